@@ -1,0 +1,196 @@
+package com.wellalin.activforce.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.wellalin.activforce.generated.callback.OnClickListener;
+import com.wellalin.activforce.handler.Command;
+import com.wellalin.activforce.handler.click.ClickHandler;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binding for the default configuration. The button and the arrow icon both report clicks to the
+ * same handler, passing the current command.
+ */
+public class LayoutButtonDropDownBindingImpl extends LayoutButtonDropDownBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final MaterialCardView mboundView0;
+    // listeners
+    private final View.OnClickListener mCallback12;
+    private final View.OnClickListener mCallback11;
+
+    public LayoutButtonDropDownBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        // mapBindings collects 3 views by binding tag: slot 0 is the card root, 1 the button, 2
+        // the arrow icon. sViewsWithIds is null, so nothing is looked up by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private LayoutButtonDropDownBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[2]
+            , (View) bindings[1]
+            );
+        // The tags were only needed to locate the views, so they are cleared once the references
+        // are held.
+        this.icArrowDown.setTag(null);
+        this.mboundView0 = (MaterialCardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.protocolOption.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback12 = new OnClickListener(this, 2);
+        mCallback11 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns rather than ORs. Flag 0x8 alone is enough, because every test in
+                // executeBindings includes it, so both listeners and the label are rebound.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Ids 22, 29 and 20 match the ids the setters pass to notifyPropertyChanged. Any other id
+        // returns false, and nothing is set.
+        if (22 == variableId) {
+            setButtonLabel((String) variable);
+        }
+        else if (29 == variableId) {
+            setClickHandler((ClickHandler) variable);
+        }
+        else if (20 == variableId) {
+            setButtonCommand((Command) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setButtonLabel(@Nullable String ButtonLabel) {
+        this.mButtonLabel = ButtonLabel;
+        synchronized(this) {
+            // Marks flag 0 before requestRebind, so the next executeBindings refreshes the button
+            // text.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+    public void setClickHandler(@Nullable ClickHandler ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        synchronized(this) {
+            // No view depends on this flag. The click callback reads mClickHandler when a click
+            // happens, so a new handler applies without a rebind.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(29);
+        super.requestRebind();
+    }
+    public void setButtonCommand(@Nullable Command ButtonCommand) {
+        this.mButtonCommand = ButtonCommand;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The snapshot and reset happen under the lock. A setter that runs during binding
+            // raises a fresh flag for the next pass instead of losing it.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String buttonLabel = mButtonLabel;
+        ClickHandler clickHandler = mClickHandler;
+        Command buttonCommand = mButtonCommand;
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.icArrowDown.setOnClickListener(mCallback12);
+            this.protocolOption.setOnClickListener(mCallback11);
+        }
+        // 0x9 is the label flag 0x1 plus the initial flag 0x8. The text is set on the first pass,
+        // as null if no label was given, and again after each setButtonLabel.
+        if ((dirtyFlags & 0x9L) != 0) {
+            TextViewBindingAdapter.setText((AppCompatButton) this.protocolOption, buttonLabel);
+        }
+    }
+
+    /**
+     * Reads the handler and command when the click happens. A null handler makes the click do
+     * nothing, and a null command is passed on as is.
+     */
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 2: {
+                // localize variables for thread safety
+                Command buttonCommand = mButtonCommand;
+                ClickHandler clickHandler = mClickHandler;
+                boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(buttonCommand);
+                }
+                break;
+            }
+            case 1: {
+                // localize variables for thread safety
+                Command buttonCommand = mButtonCommand;
+                ClickHandler clickHandler = mClickHandler;
+                boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(buttonCommand);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): buttonLabel
+        flag 1 (0x2L): clickHandler
+        flag 2 (0x4L): buttonCommand
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

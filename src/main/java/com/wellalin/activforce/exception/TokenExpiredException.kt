@@ -1,0 +1,6 @@
+package com.wellalin.activforce.exception
+
+/**
+ * Unchecked, so callers need not declare or catch it.
+ */
+class TokenExpiredException : RuntimeException()

@@ -1,0 +1,5 @@
+package com.wellalin.activforce.fragment;
+
+public interface MotionTypeFragment_GeneratedInjector {
+  void injectMotionTypeFragment(MotionTypeFragment motionTypeFragment);
+}

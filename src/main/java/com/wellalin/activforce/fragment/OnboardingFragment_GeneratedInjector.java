@@ -1,0 +1,5 @@
+package com.wellalin.activforce.fragment;
+
+public interface OnboardingFragment_GeneratedInjector {
+  void injectOnboardingFragment(OnboardingFragment onboardingFragment);
+}

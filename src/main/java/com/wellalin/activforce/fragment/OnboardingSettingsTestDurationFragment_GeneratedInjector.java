@@ -1,0 +1,6 @@
+package com.wellalin.activforce.fragment;
+
+public interface OnboardingSettingsTestDurationFragment_GeneratedInjector {
+  void injectOnboardingSettingsTestDurationFragment(
+      OnboardingSettingsTestDurationFragment onboardingSettingsTestDurationFragment);
+}

@@ -1,0 +1,6 @@
+package com.wellalin.activforce.model.report
+
+data class TestGroup(
+    var title: String? = "",
+    var tests: ArrayList<Test>? = arrayListOf()
+)

@@ -1,0 +1,6 @@
+package com.wellalin.activforce.network.request
+
+data class EmailTestReportRequest(
+        private val testReportUuid: String,
+        private val email: String
+)

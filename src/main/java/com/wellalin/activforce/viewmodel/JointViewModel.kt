@@ -1,0 +1,24 @@
+package com.wellalin.activforce.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+
+import com.wellalin.activforce.model.local.Joint
+import com.wellalin.activforce.repository.JointRepository
+import com.wellalin.util.Event
+
+import javax.inject.Inject
+
+class JointViewModel @Inject constructor(val repository: JointRepository) :
+        ViewModel() {
+    var jointsLiveData: LiveData<Event<List<Joint>>> = getJoints()
+    val isLoadingLiveData = repository.isLoadingLiveData()
+    val errorMessageLiveData = repository.errorMessageLiveData
+
+    private fun getJoints(): LiveData<Event<List<Joint>>> = Transformations.map(repository.getJoints()) {
+        // A null repository list becomes an empty list, so observers always receive a list. Each
+        // joint is converted with mapToLocalModel.
+        Event(it?.map { joint -> joint.mapToLocalModel() }?.toList() ?: listOf())
+    }
+}
