@@ -178,9 +178,9 @@ object ReportUtils {
         val forceOutputGraphData = entries?.map { GraphData(it.x, it.y) }
 
         return GraphSeries(
-            label = name,
-            tintHex = color,
-            keyValue = averageForce,
+            id = name,
+            color = color,
+            average = averageForce,
             data = forceOutputGraphData
         )
     }

@@ -18,3 +18,7 @@ fun String.decode(): String {
     // Reads the receiver as Base64 and interprets the bytes as UTF-8.
     return String(Base64Utils.decode(this), charset = StandardCharsets.UTF_8)
 }
+
+// "plantar_flexion" and "plantar flexion" both become "Plantar Flexion".
+fun String.capitalizeAllFirstLetters(): String =
+    split(' ', '_').joinToString(" ") { it.capitalizeFirstLetter() }

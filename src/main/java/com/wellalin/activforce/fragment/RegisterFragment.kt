@@ -343,9 +343,9 @@ class RegisterFragment @Inject constructor() : Hilt_RegisterFragment(), Compound
     val date = DateUtils.formatCalendarToString()
     // Each consent gets the current date only if it was checked
     val settings = Settings(
-      terms = if (registerViewModel.registerDataLiveData.value?.isTermsOfServiceChecked == true) date else null,
-      gdpr = if (registerViewModel.registerDataLiveData.value?.isDataProcessingChecked == true) date else null,
-      privacy = if (registerViewModel.registerDataLiveData.value?.isReceiveNewslettersChecked == true) date else null
+      termsOfServiceAccepted = if (registerViewModel.registerDataLiveData.value?.isTermsOfServiceChecked == true) date else null,
+      dataProcessingAccepted = if (registerViewModel.registerDataLiveData.value?.isDataProcessingChecked == true) date else null,
+      marketingOptin = if (registerViewModel.registerDataLiveData.value?.isReceiveNewslettersChecked == true) date else null
     )
 
     PreferencesUtils.saveSettings(ctx, settings)

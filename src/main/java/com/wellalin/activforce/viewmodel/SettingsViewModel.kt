@@ -37,6 +37,10 @@ class SettingsViewModel @Inject constructor(private val repository: SettingsRepo
         repository.updateSettings(settings, type)
     }
 
+    // Most callers pass the update types one by one.
+    @JvmName("updateSettingsOf")
+    fun updateSettings(settings: Settings, vararg type: UpdateType) = updateSettings(settings, arrayOf(*type))
+
     fun getSettings() {
         repository.getSettings()
     }

@@ -1,7 +1,9 @@
 package com.wellalin.activforce.model.report
 
+import com.google.gson.annotations.SerializedName
+
 data class TableField(
-    var key: String? = "",
+    @SerializedName("key") var label: String? = "",
     var value: String? = "",
-    var alarm: Boolean? = false
+    @SerializedName("alarm") var isValueOverThreshold: Boolean? = false
 )

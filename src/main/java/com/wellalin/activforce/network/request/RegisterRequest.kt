@@ -1,0 +1,6 @@
+package com.wellalin.activforce.network.request
+
+data class RegisterRequest(
+        var email: String?,
+        var password: String?
+)
