@@ -12,6 +12,9 @@ object RealmUtils {
         return RealmLiveData(this)
     }
 
+    @JvmName("liveDataOf")
+    fun <T : RealmModel> asLiveData(results: RealmResults<T>) = results.asLiveData()
+
     /**
      * A null list gives an empty RealmList. Items keep their order.
      */

@@ -36,8 +36,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MotionMeasurementActivity : HilEnabledBluetoothActivity<MotionMeasurementBluetoothHandler>() {
 
-    override val bluetoothHandler: MotionMeasurementBluetoothHandler
-        get() = MotionMeasurementBluetoothHandler()
+    override fun getBluetoothHandler(): MotionMeasurementBluetoothHandler = MotionMeasurementBluetoothHandler()
 
     private var currentState: State? = null
     private var isMeasuring = false

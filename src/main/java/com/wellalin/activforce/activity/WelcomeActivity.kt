@@ -17,6 +17,9 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
 
     private lateinit var binding: ActivityWelcomeBinding
 
+    /** Set by the auth fragments: their fields are cleared when they show again. */
+    var shouldClearData = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityWelcomeBinding.inflate(layoutInflater)

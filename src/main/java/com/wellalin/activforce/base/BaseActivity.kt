@@ -187,6 +187,11 @@ abstract class BaseActivity : AppCompatActivity(),
         }.commit()
     }
 
+    /** Shows the fragment of this class again by popping every fragment added above it. */
+    fun reAddFragment(fragmentClass: Class<out Fragment>) {
+        supportFragmentManager.popBackStack(fragmentClass.name, 0)
+    }
+
     fun launchActivity(activity: Class<*>, clearTask: Boolean, bundle: Bundle? = null) {
         val intent = Intent(this, activity)
         bundle?.let {
@@ -204,6 +209,8 @@ abstract class BaseActivity : AppCompatActivity(),
         }
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
     }
+
+    val device: A5Device? @JvmName("device") get() = getDevice()
 
     fun getDevice(): A5Device? {
         return PreferencesUtils.getDevice(this)

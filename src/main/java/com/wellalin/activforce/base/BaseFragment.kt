@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 
 import com.wellalin.activforce.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 abstract class BaseFragment : Fragment() {
 
@@ -14,6 +16,9 @@ abstract class BaseFragment : Fragment() {
      * intercepts back presses while this fragment is resumed.
      */
     protected var backPressInterceptor: OnBackPressedCallback? = null
+
+    @JvmName("interceptBackPress")
+    protected fun setBackPressInterceptor(callback: OnBackPressedCallback?) { backPressInterceptor = callback }
 
     override fun onPause() {
         super.onPause()
@@ -73,7 +78,7 @@ abstract class BaseFragment : Fragment() {
                 R.anim.slide_out_right
             )
         } else {
-            fragmentTransaction.transition = FragmentTransaction.TRANSIT_NONE
+            fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_NONE)
         }
 
         // The back stack entry name and the tag are both the class name. Two children of the same
@@ -103,7 +108,7 @@ abstract class BaseFragment : Fragment() {
                 R.anim.slide_out_right
             )
         } else {
-            fragmentTransaction.transition = FragmentTransaction.TRANSIT_NONE
+            fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_NONE)
         }
 
         // Without a back stack entry, the replaced fragment is removed for good and back does not
@@ -113,6 +118,11 @@ abstract class BaseFragment : Fragment() {
         }
 
         fragmentTransaction.replace(containerId, fragment, fragment.javaClass.name).commit()
+    }
+
+    /** Expands the sheet while its search field is in use, and lets it fall back afterwards. */
+    fun resizeBottomSheetDialog(dialog: BottomSheetDialog, isExpanded: Boolean) {
+        dialog.behavior.state = if (isExpanded) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED
     }
 
     companion object {

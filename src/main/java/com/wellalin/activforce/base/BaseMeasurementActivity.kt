@@ -19,6 +19,12 @@ abstract class BaseMeasurementActivity : BaseActivity(), BaseMeasurementBluetoot
     lateinit var binding: ViewDataBinding
     protected var isSummaryShown: Boolean = false
 
+    @JvmName("showSummary")
+    fun setSummaryShown(isSummaryShown: Boolean = true) { this.isSummaryShown = isSummaryShown }
+
+    @JvmName("summaryShown")
+    fun isSummaryShown() = isSummaryShown
+
     private var measurementBluetoothHandler: BaseMeasurementBluetoothHandler? = null
 
     abstract fun getBluetoothHandler(): BaseMeasurementBluetoothHandler

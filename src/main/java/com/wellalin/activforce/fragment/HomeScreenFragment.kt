@@ -70,7 +70,7 @@ class HomeScreenFragment @Inject constructor() : Hilt_HomeScreenFragment()  {
             updateUiWithDeviceState()
         } else {
             (activity as? BaseActivity)?.also {
-                it.launchActivity(DeviceTypeCheckActivity::class.java, finish = true)
+                it.launchActivity(DeviceTypeCheckActivity::class.java, clearTask = true)
             }
         }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import com.wellalin.activforce.R
 import com.wellalin.activforce.databinding.FragmentMeasurementFirstSideBinding
 import com.wellalin.activforce.enumeration.MeasurementSide
@@ -15,6 +16,8 @@ import com.wellalin.activforce.handler.commands.Commands
 import com.wellalin.activforce.handler.commands.LogEventCommand
 import com.wellalin.activforce.handler.commands.MeasurementFirstSideCommand
 import com.wellalin.activforce.viewmodel.MeasurementConfigViewModel
+import com.wellalin.activforce.viewmodel.TestProtocolViewModel
+import com.wellalin.activforce.viewmodel.factory.TestProtocolViewModelFactory
 import com.wellalin.util.PreferencesUtils
 import com.applanga.android.Applanga
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,6 +34,14 @@ class MeasurementFirstSideFragment @Inject constructor() : Hilt_MeasurementFirst
 
     @Inject
     lateinit var ctx: Context
+
+    @Inject
+    lateinit var testProtocolViewModelFactory: TestProtocolViewModelFactory
+
+    @Inject
+    lateinit var jointSelectionFragment: JointSelectionFragment
+
+    val testProtocolViewModel: TestProtocolViewModel by activityViewModels { testProtocolViewModelFactory }
 
     /**
      * Default of three tests per motion, kept unless the saved settings hold a positive value.

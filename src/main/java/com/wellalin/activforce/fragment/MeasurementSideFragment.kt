@@ -7,11 +7,13 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import android.view.inputmethod.EditorInfo
 
 import androidx.lifecycle.lifecycleScope
 
 import com.wellalin.activforce.R
+import com.wellalin.activforce.base.BaseFragment
 import com.wellalin.activforce.base.BaseActivity
 import com.wellalin.activforce.databinding.DialogInjuryPickerBinding
 import com.wellalin.activforce.databinding.FragmentMeasurementSideBinding
@@ -22,6 +24,8 @@ import com.wellalin.activforce.handler.commands.Commands
 import com.wellalin.activforce.handler.commands.LogEventCommand
 import com.wellalin.activforce.handler.commands.MeasurementSideCommand
 import com.wellalin.activforce.viewmodel.MeasurementConfigViewModel
+import com.wellalin.activforce.viewmodel.TestProtocolViewModel
+import com.wellalin.activforce.viewmodel.factory.TestProtocolViewModelFactory
 import com.wellalin.util.KeyboardUtils
 import com.applanga.android.Applanga
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -50,6 +54,14 @@ class MeasurementSideFragment @Inject constructor() : BaseFragment() {
 
     @Inject
     lateinit var measurementNameFragment: MeasurementNameFragment
+
+    @Inject
+    lateinit var testProtocolViewModelFactory: TestProtocolViewModelFactory
+
+    @Inject
+    lateinit var jointSelectionFragment: JointSelectionFragment
+
+    val testProtocolViewModel: TestProtocolViewModel by activityViewModels { testProtocolViewModelFactory }
 
     private lateinit var binding: FragmentMeasurementSideBinding
 

@@ -12,6 +12,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.FragmentResultListener
 import androidx.fragment.app.activityViewModels
 import com.wellalin.activforce.R
+import com.wellalin.activforce.base.BaseFragment
 import com.wellalin.activforce.databinding.FragmentPatientDetailsBinding
 import com.wellalin.activforce.enumeration.Gender
 import com.wellalin.activforce.enumeration.MeasurementSystem

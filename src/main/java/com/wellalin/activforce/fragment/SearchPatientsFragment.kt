@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import com.wellalin.activforce.R
+import com.wellalin.activforce.base.BaseFragment
 import com.wellalin.activforce.adapter.PatientListAdapter
 import com.wellalin.activforce.databinding.FragmentSearchPatientsBinding
 import com.wellalin.activforce.handler.click.ClickHandler

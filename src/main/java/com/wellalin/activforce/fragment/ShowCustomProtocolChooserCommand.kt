@@ -1,12 +1,17 @@
 package com.wellalin.activforce.fragment
 
+import com.wellalin.activforce.base.BaseFragment
 import com.wellalin.activforce.handler.Command
 
 /**
- * Wraps showCustomProtocolChooser so it can be bound as a Command.
+ * Wraps showCustomProtocolChooser so it can be bound as a Command, on the first-side screen and on
+ * the side screen alike.
  */
-class ShowCustomProtocolChooserCommand(private val measurementFirstSideFragment: MeasurementFirstSideFragment) : Command{
+class ShowCustomProtocolChooserCommand(private val fragment: BaseFragment) : Command {
     override fun execute() {
-        measurementFirstSideFragment.showCustomProtocolChooser()
+        when (fragment) {
+            is MeasurementFirstSideFragment -> fragment.showCustomProtocolChooser()
+            is MeasurementSideFragment -> fragment.showCustomProtocolChooser()
+        }
     }
 }

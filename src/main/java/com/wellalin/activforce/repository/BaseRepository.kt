@@ -29,6 +29,12 @@ abstract class BaseRepository {
     protected val isLoadingMutableLiveData: MutableLiveData<Event<Boolean>> = MutableLiveData()
     protected val errorMessageMutableLiveData: MutableLiveData<Event<Error>> = MutableLiveData()
 
+    @JvmName("isLoading")
+    protected fun isLoadingMutableLiveData() = isLoadingMutableLiveData
+
+    @JvmName("errorMessage")
+    protected fun getErrorMessageMutableLiveData() = errorMessageMutableLiveData
+
     /**
      * Posts the no-connection error as a side effect before returning false. Callers only need to
      * return early. A TestReportRepository source gets its own wording.

@@ -52,10 +52,8 @@ class TestProtocolRepository @Inject constructor(
 
             // persist data
             val realm = Realm.getDefaultInstance()
-            // Deletes every JointRealm row, then upserts the response by primary key. Stored
-            // protocols missing from the response stay.
+            // Upserts the response by primary key. Stored protocols missing from the response stay.
             realm.executeTransactionAsync { r ->
-                r.where(JointRealm::class.java).findAll().deleteAllFromRealm()
                 r.copyToRealmOrUpdate(response)
             }
         }

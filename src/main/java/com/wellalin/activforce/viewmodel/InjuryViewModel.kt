@@ -23,7 +23,7 @@ class InjuryViewModel @Inject constructor(val repository: InjuryRepository) :
     val injuriesLiveData = injuriesMutableLiveData as LiveData<Event<List<Injury>?>>
     val syncInjuryLiveData = repository.syncInjuryLiveData as LiveData<Event<Injury>>
     val removedInjuryIndexLiveData = removedInjuryIndexMutableLiveData as LiveData<Event<Int>>
-    val isLoadingLiveData = repository.isLoadingLiveData() as LiveData<Event<Boolean>>
+    val isLoadingLiveData = repository.isLoadingLiveData as LiveData<Event<Boolean>>
     val errorMessageLiveData = repository.errorMessageLiveData
 
     fun createInjury(patient: Patient?, injury: Injury, shouldUpdateUI: Boolean? = true) {

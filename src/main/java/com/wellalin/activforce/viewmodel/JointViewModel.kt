@@ -1,6 +1,7 @@
 package com.wellalin.activforce.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 
@@ -13,8 +14,21 @@ import javax.inject.Inject
 class JointViewModel @Inject constructor(val repository: JointRepository) :
         ViewModel() {
     var jointsLiveData: LiveData<Event<List<Joint>>> = getJoints()
-    val isLoadingLiveData = repository.isLoadingLiveData()
+    val isLoadingLiveData = repository.isLoadingLiveData
     val errorMessageLiveData = repository.errorMessageLiveData
+
+    private val selectedJointsMutableLiveData = MutableLiveData<ArrayList<Joint>>(arrayListOf())
+    val selectedJointsLiveData: LiveData<ArrayList<Joint>> = selectedJointsMutableLiveData
+
+    fun updateSelectedJoints(joint: Joint, isSelected: Boolean) {
+        val joints = selectedJointsMutableLiveData.value ?: arrayListOf()
+        if (isSelected) joints.add(joint) else joints.remove(joint)
+        selectedJointsMutableLiveData.value = joints
+    }
+
+    fun resetSelectedJoints() {
+        selectedJointsMutableLiveData.value = arrayListOf()
+    }
 
     private fun getJoints(): LiveData<Event<List<Joint>>> = Transformations.map(repository.getJoints()) {
         // A null repository list becomes an empty list, so observers always receive a list. Each

@@ -39,6 +39,14 @@ class MeasurementConfigViewModel @Inject constructor() : ViewModel() {
     val forceMeasurementStepsLiveData: MutableLiveData<List<MeasurementSide>> = forceMeasurementStepsMutableLiveData
     val motionMeasurementStepsLiveData: MutableLiveData<List<MotionMeasurementConfigStep>> = motionMeasurementStepsMutableLiveData
     val currentStepIndexLiveData: MutableLiveData<Int> = currentStepIndexMutableLiveData
+    private var isTestProtocol = false
+
+    @JvmName("measurementType")
+    fun getMeasurementTypeLiveData() = measurementTypeLiveData
+
+    fun setIsTestProtocol(isTestProtocol: Boolean) {
+        this.isTestProtocol = isTestProtocol
+    }
 
     fun postMeasurementType(value: MeasurementType) {
         measurementTypeMutableLiveData.value = value

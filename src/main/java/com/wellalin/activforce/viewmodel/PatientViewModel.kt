@@ -38,6 +38,8 @@ class PatientViewModel @Inject constructor(val repository: PatientRepository) : 
         patientMutableLiveData.value = Patient()
     }
 
+    fun archivePatient(patient: Patient) = ArchivePatientAction(listOf(PatientRealm(patient)))
+
     fun createPatient(patient: Patient) {
         repository.createPatient(patient)
     }

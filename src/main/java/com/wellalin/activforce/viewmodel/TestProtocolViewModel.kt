@@ -36,6 +36,8 @@ class TestProtocolViewModel @Inject constructor(val repository: TestProtocolRepo
         repository.fetchProtocols(onSuccess)
     }
 
+    val testProtocols: List<TestProtocolRealm> @JvmName("testProtocols") get() = getTestProtocols()
+
     fun getTestProtocols(): List<TestProtocolRealm> {
         return repository.getProtocols()
     }

@@ -31,6 +31,9 @@ class TokenViewModel @Inject constructor(
      */
     val isTokenRefreshedLiveData: MutableLiveData<Boolean> = isTokenRefreshedMutableLiveData
 
+    @JvmName("tokenRefreshed")
+    fun isTokenRefreshedLiveData() = isTokenRefreshedLiveData
+
     /**
      * REST
      */

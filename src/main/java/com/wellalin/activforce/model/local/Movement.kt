@@ -16,6 +16,16 @@ data class Movement(var angleRange: AngleRange? = null,
      */
     constructor(movement: MovementRealm): this(AngleRange(movement.angleRange), movement.name, movement.positions?.map { Position(it) })
 
+    /** Chosen for a custom protocol; null counts as chosen. */
+    var isActive: Boolean? = null
+
+    /** Indices into positions that a custom protocol measures. */
+    val activePositions: List<Int>? = arrayListOf()
+
+    fun addPosition(index: Int) {
+        (activePositions as ArrayList<Int>).add(index)
+    }
+
     /**
      * Returns the translated label for a known movement name. Applanga is looked up by the
      * string's resource entry name, with the bundled R.string value as the fallback. Any name not
