@@ -92,9 +92,9 @@ class OrientationProvider {
             // The three components become the vector part, with scalar part 0. An all-zero average
             // throws ZeroException on normalize.
             val gravityQuaternion = Quaternion(gravityVector).normalize()
-            this.kalmanFilter.gravityDirection = gravityQuaternion
+            this.kalmanFilter.setGravityDirection(gravityQuaternion)
             // After a tare, the filter's orientation restarts at the measured gravity direction.
-            this.kalmanFilter.orientation = gravityQuaternion
+            this.kalmanFilter.setOrientation(gravityQuaternion)
         } catch (e: ZeroException) {
             Log.i(TAG, "Invalid gravity vector")
         }
@@ -124,15 +124,15 @@ class OrientationProvider {
 
         // Only the gyroscope is bias-corrected. Acceleration goes to the filter unchanged.
         return this.kalmanFilter.update(
-            accelerometerVector = ArrayRealVector(imuData.acceleration),
-            gyroscopeVector = ArrayRealVector(
+            acceleration = ArrayRealVector(imuData.acceleration),
+            rotationalVelocity = ArrayRealVector(
                 doubleArrayOf(
                     imuData.rotationalVelocity[0] - xRotationOffset,
                     imuData.rotationalVelocity[1] - yRotationOffset,
                     imuData.rotationalVelocity[2] - zRotationOffset
                 )
             ),
-            timestamp = imuData.timestamp
+            time = imuData.timestamp
         )
     }
 
