@@ -219,8 +219,8 @@ class SymmetrySummaryFragment @Inject constructor() : Hilt_SymmetrySummaryFragme
             binding.getFirstSidePeakForce(),
             strengthDiff = binding.getStrengthDiff(),
             percentageDiff = binding.getPercentageDiff(),
-            isOverThreshold = false,
-            unitLabel = forceSystem.systemUnitLabel
+            isValueOverThreshold = false,
+            system = forceSystem.systemUnitLabel
         )
         testReport.testGroups?.last()?.tests?.add(test)
 
