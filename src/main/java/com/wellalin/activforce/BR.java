@@ -3,7 +3,8 @@ package com.wellalin.activforce;
 /**
  * Integer keys the Android data binding library uses to name bindable variables and properties, as
  * passed to setVariable and notifyPropertyChanged. The values run densely from 0 to 182 with the
- * names in alphabetical order, so each name maps to exactly one number.
+ * names in alphabetical order, so each name maps to exactly one number; the names added later follow
+ * from 183.
  */
 public class BR {
   /**
@@ -399,4 +400,20 @@ public class BR {
    * the set of names stays the same.
    */
   public static final int weightUnitCommand = 182;
+
+  public static final int archivePatientClickListener = 183;
+
+  public static final int archivePatientTitle = 184;
+
+  public static final int continueClickListener = 185;
+
+  public static final int movement = 186;
+
+  public static final int position = 187;
+
+  public static final int positionProtocolName = 188;
+
+  public static final int positionSelected = 189;
+
+  public static final int protocolNameValue = 190;
 }

@@ -26,6 +26,7 @@ import com.wellalin.activforce.databinding.AddPatientTextFieldBindingImpl;
 import com.wellalin.activforce.databinding.AuthScreenTextFieldBindingImpl;
 import com.wellalin.activforce.databinding.CalibrateLayoutBindingImpl;
 import com.wellalin.activforce.databinding.CalibrateLayoutBindingSw600dpImpl;
+import com.wellalin.activforce.databinding.DialogArchivePatientBindingImpl;
 import com.wellalin.activforce.databinding.DialogChooseSummaryEmailBindingImpl;
 import com.wellalin.activforce.databinding.DialogConnectDeviceBindingImpl;
 import com.wellalin.activforce.databinding.DialogEmailSummaryBindingImpl;
@@ -39,6 +40,7 @@ import com.wellalin.activforce.databinding.FragmentAllDataSummaryBindingImpl;
 import com.wellalin.activforce.databinding.FragmentCalibrateDeviceBindingImpl;
 import com.wellalin.activforce.databinding.FragmentCalibrateDeviceBindingSw600dpImpl;
 import com.wellalin.activforce.databinding.FragmentCalibrateDeviceSuccessDialogBindingImpl;
+import com.wellalin.activforce.databinding.FragmentDefineProtocolBindingImpl;
 import com.wellalin.activforce.databinding.FragmentEditInjuryBindingImpl;
 import com.wellalin.activforce.databinding.FragmentEditPatientBindingImpl;
 import com.wellalin.activforce.databinding.FragmentForgotPasswordBindingImpl;
@@ -50,6 +52,7 @@ import com.wellalin.activforce.databinding.FragmentHomeScreenBindingSw600dpImpl;
 import com.wellalin.activforce.databinding.FragmentInjuryBindingImpl;
 import com.wellalin.activforce.databinding.FragmentInjuryDetailsBindingImpl;
 import com.wellalin.activforce.databinding.FragmentInjuryTestDataBindingImpl;
+import com.wellalin.activforce.databinding.FragmentJointSelectionBindingImpl;
 import com.wellalin.activforce.databinding.FragmentLegalRequirementsBottomSheetBindingImpl;
 import com.wellalin.activforce.databinding.FragmentLegalRequirementsBottomSheetBindingSw600dpImpl;
 import com.wellalin.activforce.databinding.FragmentLoginBindingImpl;
@@ -74,10 +77,12 @@ import com.wellalin.activforce.databinding.FragmentOnboardingSettingsUnitsBindin
 import com.wellalin.activforce.databinding.FragmentOnboardingSettingsUnitsBindingSw600dpImpl;
 import com.wellalin.activforce.databinding.FragmentPatientDetailsBindingImpl;
 import com.wellalin.activforce.databinding.FragmentPatientProfileBindingImpl;
+import com.wellalin.activforce.databinding.FragmentProtocolDetailsBindingImpl;
 import com.wellalin.activforce.databinding.FragmentRangeOfMotionTypeBindingImpl;
 import com.wellalin.activforce.databinding.FragmentRangeOfMotionTypeBindingSw600dpImpl;
 import com.wellalin.activforce.databinding.FragmentRegisterBindingImpl;
 import com.wellalin.activforce.databinding.FragmentRegisterBindingSw600dpImpl;
+import com.wellalin.activforce.databinding.FragmentSaveProtocolBindingImpl;
 import com.wellalin.activforce.databinding.FragmentSearchPatientsBindingImpl;
 import com.wellalin.activforce.databinding.FragmentSettingsBindingImpl;
 import com.wellalin.activforce.databinding.FragmentSettingsRowBindingImpl;
@@ -94,11 +99,15 @@ import com.wellalin.activforce.databinding.HomeScreenCardBindingImpl;
 import com.wellalin.activforce.databinding.HomeScreenCardBindingSw600dpImpl;
 import com.wellalin.activforce.databinding.LayoutButtonBindingImpl;
 import com.wellalin.activforce.databinding.LayoutButtonBindingSw600dpImpl;
+import com.wellalin.activforce.databinding.LayoutButtonDropDownBindingImpl;
+import com.wellalin.activforce.databinding.LayoutButtonDropDownBindingSw600dpImpl;
 import com.wellalin.activforce.databinding.ListItemAllDataMeasurementResultBindingImpl;
 import com.wellalin.activforce.databinding.ListItemAllDataMeasurementResultBindingSw600dpImpl;
 import com.wellalin.activforce.databinding.ListItemDeviceBindingImpl;
 import com.wellalin.activforce.databinding.ListItemDeviceBindingSw600dpImpl;
+import com.wellalin.activforce.databinding.ListItemMovementBindingImpl;
 import com.wellalin.activforce.databinding.ListItemPatientProfileInjuryTestBindingImpl;
+import com.wellalin.activforce.databinding.ListItemPositionBindingImpl;
 import com.wellalin.activforce.databinding.ListItemRomSummaryCellBindingImpl;
 import com.wellalin.activforce.databinding.ListItemRomSummaryRowBindingImpl;
 import com.wellalin.activforce.databinding.ListItemStrengthMeasurementBindingImpl;
@@ -133,10 +142,11 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * The case numbers run densely from 1 to 76, one per layout, in alphabetical order of the
-     * layout name. They are only used inside this class and have nothing to do with the R.layout
-     * values. They must stay unique and above 0, because SparseIntArray.get returns 0 for a
-     * missing key, and 0 is how getDataBinder tells that a layout does not belong here.
+     * The case numbers run densely from 1 to 84, one per layout, in alphabetical order of the
+     * layout name up to 76; the eight layouts added later follow from 77. They are only used inside
+     * this class and have nothing to do with the R.layout values. They must stay unique and above
+     * 0, because SparseIntArray.get returns 0 for a missing key, and 0 is how getDataBinder tells
+     * that a layout does not belong here.
      * Renumbering one means changing its put call and its case label together.
      */
     private static final int LAYOUT_ACTIVITYCONNECTDEVICE = 1;
@@ -290,17 +300,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_TOPBAR = 75;
 
     /**
-     * 76 is the highest case number, and it equals both the number of layouts and the initial
-     * capacity of INTERNAL_LAYOUT_ID_LOOKUP.
+     * 76 is the last case number in alphabetical order; 77 to 84 follow.
      */
     private static final int LAYOUT_TOPBARCURVE = 76;
 
+    private static final int LAYOUT_DIALOGARCHIVEPATIENT = 77;
+
+    private static final int LAYOUT_FRAGMENTDEFINEPROTOCOL = 78;
+
+    private static final int LAYOUT_FRAGMENTJOINTSELECTION = 79;
+
+    private static final int LAYOUT_FRAGMENTPROTOCOLDETAILS = 80;
+
+    private static final int LAYOUT_FRAGMENTSAVEPROTOCOL = 81;
+
+    private static final int LAYOUT_LAYOUTBUTTONDROPDOWN = 82;
+
+    private static final int LAYOUT_LISTITEMMOVEMENT = 83;
+
+    private static final int LAYOUT_LISTITEMPOSITION = 84;
+
     /**
-     * The capacity of 76 matches the 76 put calls below, so filling the array does not grow it.
+     * The capacity of 84 matches the 84 put calls below, so filling the array does not grow it.
      * SparseIntArray keeps the int keys sorted and finds them by binary search, with no boxing of
      * R.layout ids.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(76);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
 
     static {
         // This static block runs once, when the class is initialised, and has to come after the
@@ -384,13 +409,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_title, LAYOUT_TOOLBARTITLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.top_bar, LAYOUT_TOPBAR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.top_bar_curve, LAYOUT_TOPBARCURVE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_archive_patient, LAYOUT_DIALOGARCHIVEPATIENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_define_protocol, LAYOUT_FRAGMENTDEFINEPROTOCOL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_joint_selection, LAYOUT_FRAGMENTJOINTSELECTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_protocol_details, LAYOUT_FRAGMENTPROTOCOLDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_save_protocol, LAYOUT_FRAGMENTSAVEPROTOCOL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_button_drop_down, LAYOUT_LAYOUTBUTTONDROPDOWN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_movement, LAYOUT_LISTITEMMOVEMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_position, LAYOUT_LISTITEMPOSITION);
     }
 
     /**
      * Builds the binding for a single inflated root view. It returns null only when layoutId is
      * not in INTERNAL_LAYOUT_ID_LOOKUP, which means this mapper does not know the layout. For
      * every known layout it either returns a binding or throws. The switch has a case for each of
-     * the 76 numbers, and every case ends in a return or a throw, so a known layout never reaches
+     * the 84 numbers, and every case ends in a return or a throw, so a known layout never reaches
      * the final return.
      */
     @Override
@@ -1026,9 +1059,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for top_bar_curve is invalid. Received: " + tag);
                 }
+                case  LAYOUT_DIALOGARCHIVEPATIENT: {
+                    if ("layout/dialog_archive_patient_0".equals(tag)) {
+                        return new DialogArchivePatientBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_archive_patient is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTDEFINEPROTOCOL: {
+                    if ("layout/fragment_define_protocol_0".equals(tag)) {
+                        return new FragmentDefineProtocolBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_define_protocol is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTJOINTSELECTION: {
+                    if ("layout/fragment_joint_selection_0".equals(tag)) {
+                        return new FragmentJointSelectionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_joint_selection is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTPROTOCOLDETAILS: {
+                    if ("layout/fragment_protocol_details_0".equals(tag)) {
+                        return new FragmentProtocolDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_protocol_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTSAVEPROTOCOL: {
+                    if ("layout/fragment_save_protocol_0".equals(tag)) {
+                        return new FragmentSaveProtocolBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_save_protocol is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LAYOUTBUTTONDROPDOWN: {
+                    if ("layout-sw600dp/layout_button_drop_down_0".equals(tag)) {
+                        return new LayoutButtonDropDownBindingSw600dpImpl(component, view);
+                    }
+                    if ("layout/layout_button_drop_down_0".equals(tag)) {
+                        return new LayoutButtonDropDownBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_button_drop_down is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LISTITEMMOVEMENT: {
+                    if ("layout/list_item_movement_0".equals(tag)) {
+                        return new ListItemMovementBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_movement is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LISTITEMPOSITION: {
+                    if ("layout/list_item_position_0".equals(tag)) {
+                        return new ListItemPositionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_position is invalid. Received: " + tag);
+                }
             }
         }
-        // Reached only when layoutId is not one of the 76 known ids. A null result means this
+        // Reached only when layoutId is not one of the 84 known ids. A null result means this
         // mapper cannot bind the layout. It is not a failure of the view.
         return null;
     }
@@ -1075,7 +1159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Returns the variable name registered under localId. It returns null for any id that is not
-     * registered, including negative ids and ids above 182, so callers must be ready for null.
+     * registered, including negative ids and ids above 190, so callers must be ready for null.
      */
     @Override
     public String convertBrIdToString(int localId) {
@@ -1095,16 +1179,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Maps ids 0 through 182 to names. The ids are dense and follow the alphabetical order of the
-     * names, so inserting a new name in the middle moves every later name to a new id. The ids
+     * Maps ids 0 through 190 to names. The ids are dense and follow the alphabetical order of the
+     * names up to 182 (183 to 190 were added later), so inserting a new name in the middle moves every later name to a new id. The ids
      * must therefore match the ids used by the bindings built in the same build.
      */
     private static class InnerBrLookup {
         /**
-         * The capacity of 183 is the entry count, since keys 0 through 182 are all used. The array
+         * The capacity of 191 is the entry count, since keys 0 through 190 are all used. The array
          * is filled once and does not grow.
          */
-        static final SparseArray<String> sKeys = new SparseArray<String>(183);
+        static final SparseArray<String> sKeys = new SparseArray<String>(191);
 
         static {
             // "_all" holds key 0 because '_' sorts before every lowercase letter in ASCII. This
@@ -1291,8 +1375,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(179, "viewModel");
             sKeys.put(180, "viewSummaryClickListener");
             sKeys.put(181, "weightCommand");
-            // This is the last entry. Key 182 plus 1 gives the capacity of 183 declared above.
             sKeys.put(182, "weightUnitCommand");
+            sKeys.put(183, "archivePatientClickListener");
+            sKeys.put(184, "archivePatientTitle");
+            sKeys.put(185, "continueClickListener");
+            sKeys.put(186, "movement");
+            sKeys.put(187, "position");
+            sKeys.put(188, "positionProtocolName");
+            sKeys.put(189, "positionSelected");
+            sKeys.put(190, "protocolNameValue");
         }
     }
 
@@ -1303,10 +1394,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static class InnerLayoutIdLookup {
         /**
-         * The capacity of 109 equals the number of entries: the 76 layouts each have a
-         * default-folder tag, and 33 of them also have a layout-sw600dp tag, so 76 + 33 = 109.
+         * The capacity of 118 equals the number of entries: the 84 layouts each have a
+         * default-folder tag, and 34 of them also have a layout-sw600dp tag, so 84 + 34 = 118.
          */
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(109);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(118);
 
         static {
             // A two-variant layout has two keys pointing to the same R.layout value. The values
@@ -1422,10 +1513,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/toolbar_title_0", com.wellalin.activforce.R.layout.toolbar_title);
             sKeys.put("layout-sw600dp/top_bar_0", com.wellalin.activforce.R.layout.top_bar);
             sKeys.put("layout/top_bar_0", com.wellalin.activforce.R.layout.top_bar);
-            // This is the last of the 109 entries. Each put uses the fully qualified R class,
+            // Each put uses the fully qualified R class,
             // which resolves to the same R.layout ids as the unqualified references earlier in
             // this class.
             sKeys.put("layout/top_bar_curve_0", com.wellalin.activforce.R.layout.top_bar_curve);
+            sKeys.put("layout/dialog_archive_patient_0", com.wellalin.activforce.R.layout.dialog_archive_patient);
+            sKeys.put("layout/fragment_define_protocol_0", com.wellalin.activforce.R.layout.fragment_define_protocol);
+            sKeys.put("layout/fragment_joint_selection_0", com.wellalin.activforce.R.layout.fragment_joint_selection);
+            sKeys.put("layout/fragment_protocol_details_0", com.wellalin.activforce.R.layout.fragment_protocol_details);
+            sKeys.put("layout/fragment_save_protocol_0", com.wellalin.activforce.R.layout.fragment_save_protocol);
+            sKeys.put("layout-sw600dp/layout_button_drop_down_0", com.wellalin.activforce.R.layout.layout_button_drop_down);
+            sKeys.put("layout/layout_button_drop_down_0", com.wellalin.activforce.R.layout.layout_button_drop_down);
+            sKeys.put("layout/list_item_movement_0", com.wellalin.activforce.R.layout.list_item_movement);
+            sKeys.put("layout/list_item_position_0", com.wellalin.activforce.R.layout.list_item_position);
         }
     }
 }

@@ -48,7 +48,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ConnectDeviceActivity: BaseActivity(),
+class ConnectDeviceActivity: Hilt_ConnectDeviceActivity(),
     ConnectDeviceBluetoothListener,
     DeviceAdapter.OnDeviceClickListener {
 

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MotionMeasurementActivity : HilEnabledBluetoothActivity<MotionMeasurementBluetoothHandler>() {
+class MotionMeasurementActivity : Hilt_MotionMeasurementActivity() {
 
     override val bluetoothHandler: MotionMeasurementBluetoothHandler
         get() = MotionMeasurementBluetoothHandler()

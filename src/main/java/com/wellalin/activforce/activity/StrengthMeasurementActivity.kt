@@ -37,7 +37,7 @@ import kotlin.math.max
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StrengthMeasurementActivity : BaseActivity() {
+class StrengthMeasurementActivity : Hilt_StrengthMeasurementActivity() {
 
     @Inject
     lateinit var strengthMeasurementViewModel: StrengthMeasurementViewModel

@@ -100,9 +100,9 @@ public abstract class DialogArchivePatientBinding extends ViewDataBinding {
   @Deprecated
   public static DialogArchivePatientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind path here uses R.layout.dialog_choose_summary_email, so a view passed
+    // Every inflate and bind path here uses R.layout.dialog_archive_patient, so a view passed
     // to bind must come from that layout.
-    return ViewDataBinding.<DialogArchivePatientBinding>inflateInternal(inflater, R.layout.dialog_choose_summary_email, root, attachToRoot, component);
+    return ViewDataBinding.<DialogArchivePatientBinding>inflateInternal(inflater, R.layout.dialog_archive_patient, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class DialogArchivePatientBinding extends ViewDataBinding {
   @Deprecated
   public static DialogArchivePatientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogArchivePatientBinding>inflateInternal(inflater, R.layout.dialog_choose_summary_email, null, false, component);
+    return ViewDataBinding.<DialogArchivePatientBinding>inflateInternal(inflater, R.layout.dialog_archive_patient, null, false, component);
   }
 
   /**
@@ -126,6 +126,6 @@ public abstract class DialogArchivePatientBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogArchivePatientBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogArchivePatientBinding)bind(component, view, R.layout.dialog_choose_summary_email);
+    return (DialogArchivePatientBinding)bind(component, view, R.layout.dialog_archive_patient);
   }
 }

@@ -82,16 +82,16 @@ public class DialogArchivePatientBindingImpl extends DialogArchivePatientBinding
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell this layout lacks the variable. A
         // value of the wrong type throws ClassCastException.
-        if (11 == variableId) {
+        if (184 == variableId) {
             setArchivePatientTitle((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (183 == variableId) {
             setArchivePatientClickListener((com.wellalin.activforce.handler.click.SafeClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (23 == variableId) {
             setCancelCommand((com.wellalin.activforce.handler.Command) variable);
         }
-        else if (29 == variableId) {
+        else if (26 == variableId) {
             setClickHandler((com.wellalin.activforce.handler.click.ClickHandler) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class DialogArchivePatientBindingImpl extends DialogArchivePatientBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(184);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class DialogArchivePatientBindingImpl extends DialogArchivePatientBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(183);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class DialogArchivePatientBindingImpl extends DialogArchivePatientBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(23);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class DialogArchivePatientBindingImpl extends DialogArchivePatientBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

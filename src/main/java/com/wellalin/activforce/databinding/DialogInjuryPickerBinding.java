@@ -65,7 +65,7 @@ public final class DialogInjuryPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is the layout's own root, which bind needs.
     // Attaching is then done by hand.
-    View root = inflater.inflate(R.layout.dialog_test_duration, parent, false);
+    View root = inflater.inflate(R.layout.dialog_injury_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

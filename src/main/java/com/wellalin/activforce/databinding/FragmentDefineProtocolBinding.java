@@ -118,7 +118,7 @@ public abstract class FragmentDefineProtocolBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDefineProtocolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDefineProtocolBinding>inflateInternal(inflater, R.layout.fragment_forgot_password, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDefineProtocolBinding>inflateInternal(inflater, R.layout.fragment_define_protocol, root, attachToRoot, component);
   }
 
   /**
@@ -133,7 +133,7 @@ public abstract class FragmentDefineProtocolBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDefineProtocolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDefineProtocolBinding>inflateInternal(inflater, R.layout.fragment_forgot_password, null, false, component);
+    return ViewDataBinding.<FragmentDefineProtocolBinding>inflateInternal(inflater, R.layout.fragment_define_protocol, null, false, component);
   }
 
   /**
@@ -146,6 +146,6 @@ public abstract class FragmentDefineProtocolBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDefineProtocolBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDefineProtocolBinding)bind(component, view, R.layout.fragment_forgot_password);
+    return (FragmentDefineProtocolBinding)bind(component, view, R.layout.fragment_define_protocol);
   }
 }

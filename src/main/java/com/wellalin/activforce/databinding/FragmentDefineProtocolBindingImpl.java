@@ -26,7 +26,7 @@ public class FragmentDefineProtocolBindingImpl extends FragmentDefineProtocolBin
         sIncludes.setIncludes(0, 
             new String[] {"top_bar"},
             new int[] {2},
-            new int[] {2131558622});
+            new int[] {R.layout.top_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is a slot index in the bindings array. The constructor casts slot by slot, so
         // an index changed here must match the cast there.
@@ -100,13 +100,13 @@ public class FragmentDefineProtocolBindingImpl extends FragmentDefineProtocolBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so callers can tell the variable is not part of this layout.
-        if (15 == variableId) {
+        if (13 == variableId) {
             setBackCommand((Command) variable);
         }
-        else if (29 == variableId) {
+        else if (26 == variableId) {
             setClickHandler((ClickHandler) variable);
         }
-        else if (119 == variableId) {
+        else if (112 == variableId) {
             setNextCommand((Command) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentDefineProtocolBindingImpl extends FragmentDefineProtocolBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(13);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable ClickHandler ClickHandler) {
@@ -128,7 +128,7 @@ public class FragmentDefineProtocolBindingImpl extends FragmentDefineProtocolBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
     /**
@@ -140,7 +140,7 @@ public class FragmentDefineProtocolBindingImpl extends FragmentDefineProtocolBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(112);
         super.requestRebind();
     }
 

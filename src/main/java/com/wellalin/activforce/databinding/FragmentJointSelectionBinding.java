@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Binding for the joint selection screen. It inflates and binds
- * R.layout.fragment_measurement_name, so that layout's ids must match these fields.
+ * R.layout.fragment_joint_selection, so that layout's ids must match these fields.
  */
 public abstract class FragmentJointSelectionBinding extends ViewDataBinding {
   @NonNull
@@ -100,7 +100,7 @@ public abstract class FragmentJointSelectionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentJointSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentJointSelectionBinding>inflateInternal(inflater, R.layout.fragment_measurement_name, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentJointSelectionBinding>inflateInternal(inflater, R.layout.fragment_joint_selection, root, attachToRoot, component);
   }
 
   /**
@@ -115,7 +115,7 @@ public abstract class FragmentJointSelectionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentJointSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentJointSelectionBinding>inflateInternal(inflater, R.layout.fragment_measurement_name, null, false, component);
+    return ViewDataBinding.<FragmentJointSelectionBinding>inflateInternal(inflater, R.layout.fragment_joint_selection, null, false, component);
   }
 
   /**
@@ -128,6 +128,6 @@ public abstract class FragmentJointSelectionBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentJointSelectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentJointSelectionBinding)bind(component, view, R.layout.fragment_measurement_name);
+    return (FragmentJointSelectionBinding)bind(component, view, R.layout.fragment_joint_selection);
   }
 }

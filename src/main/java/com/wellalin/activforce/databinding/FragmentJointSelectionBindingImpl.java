@@ -31,7 +31,7 @@ public class FragmentJointSelectionBindingImpl extends FragmentJointSelectionBin
         sIncludes.setIncludes(0, 
             new String[] {"top_bar"},
             new int[] {2},
-            new int[] {2131558622});
+            new int[] {R.layout.top_bar});
         // Ids map to slots 3 to 6. The next button uses slot 1 and has no id entry here.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.top, 3);
@@ -104,13 +104,13 @@ public class FragmentJointSelectionBindingImpl extends FragmentJointSelectionBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15: backCommand, 29: clickHandler, 119: nextCommand
-        if (15 == variableId) {
+        if (13 == variableId) {
             setBackCommand((com.wellalin.activforce.handler.Command) variable);
         }
-        else if (29 == variableId) {
+        else if (26 == variableId) {
             setClickHandler((com.wellalin.activforce.handler.click.ClickHandler) variable);
         }
-        else if (119 == variableId) {
+        else if (112 == variableId) {
             setNextCommand((com.wellalin.activforce.handler.Command) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentJointSelectionBindingImpl extends FragmentJointSelectionBin
             // Flag 0 makes the next pass forward only backCommand to the top bar.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(13);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class FragmentJointSelectionBindingImpl extends FragmentJointSelectionBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class FragmentJointSelectionBindingImpl extends FragmentJointSelectionBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(112);
         super.requestRebind();
     }
 

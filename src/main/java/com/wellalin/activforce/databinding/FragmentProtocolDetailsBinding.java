@@ -96,7 +96,7 @@ public abstract class FragmentProtocolDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentProtocolDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The returned binding is cast to this type, so the inflated layout must produce one.
-        return (FragmentProtocolDetailsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings_row, root, attachToRoot, component);
+        return (FragmentProtocolDetailsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_protocol_details, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentProtocolDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -106,7 +106,7 @@ public abstract class FragmentProtocolDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentProtocolDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (FragmentProtocolDetailsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings_row, null, false, component);
+        return (FragmentProtocolDetailsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_protocol_details, null, false, component);
     }
     @NonNull
     public static FragmentProtocolDetailsBinding bind(@NonNull android.view.View view) {
@@ -116,6 +116,6 @@ public abstract class FragmentProtocolDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentProtocolDetailsBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Binds an already-inflated view instead of inflating a new one.
-        return (FragmentProtocolDetailsBinding)bind(component, view, R.layout.fragment_settings_row);
+        return (FragmentProtocolDetailsBinding)bind(component, view, R.layout.fragment_protocol_details);
     }
 }

@@ -24,7 +24,7 @@ public class FragmentProtocolDetailsBindingImpl extends FragmentProtocolDetailsB
         sIncludes.setIncludes(0, 
             new String[] {"top_bar"},
             new int[] {4},
-            new int[] {2131558622});
+            new int[] {R.layout.top_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.right, 5);
         sViewsWithIds.put(R.id.injury_name, 6);
@@ -93,16 +93,16 @@ public class FragmentProtocolDetailsBindingImpl extends FragmentProtocolDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (13 == variableId) {
             setBackCommand((com.wellalin.activforce.handler.Command) variable);
         }
-        else if (133 == variableId) {
+        else if (188 == variableId) {
             setPositionProtocolName((java.lang.String) variable);
         }
-        else if (137 == variableId) {
+        else if (190 == variableId) {
             setProtocolNameValue((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (26 == variableId) {
             setClickHandler((com.wellalin.activforce.handler.click.ClickHandler) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentProtocolDetailsBindingImpl extends FragmentProtocolDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(13);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class FragmentProtocolDetailsBindingImpl extends FragmentProtocolDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(188);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class FragmentProtocolDetailsBindingImpl extends FragmentProtocolDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(190);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class FragmentProtocolDetailsBindingImpl extends FragmentProtocolDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

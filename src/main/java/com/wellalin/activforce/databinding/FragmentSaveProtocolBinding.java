@@ -126,7 +126,7 @@ public abstract class FragmentSaveProtocolBinding extends ViewDataBinding {
     public static FragmentSaveProtocolBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentSaveProtocolBinding>inflateInternal(inflater, R.layout.fragment_strength_summary, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSaveProtocolBinding>inflateInternal(inflater, R.layout.fragment_save_protocol, root, attachToRoot, component);
     }
 
     @NonNull
@@ -138,7 +138,7 @@ public abstract class FragmentSaveProtocolBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSaveProtocolBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentSaveProtocolBinding>inflateInternal(inflater, R.layout.fragment_strength_summary, null, false, component);
+        return ViewDataBinding.<FragmentSaveProtocolBinding>inflateInternal(inflater, R.layout.fragment_save_protocol, null, false, component);
     }
 
     /**
@@ -150,6 +150,6 @@ public abstract class FragmentSaveProtocolBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSaveProtocolBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentSaveProtocolBinding)bind(component, view, R.layout.fragment_strength_summary);
+        return (FragmentSaveProtocolBinding)bind(component, view, R.layout.fragment_save_protocol);
     }
 }

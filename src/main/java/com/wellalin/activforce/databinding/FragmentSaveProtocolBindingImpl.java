@@ -22,7 +22,7 @@ public class FragmentSaveProtocolBindingImpl extends FragmentSaveProtocolBinding
         sIncludes.setIncludes(0, 
             new String[] {"top_bar"},
             new int[] {3},
-            new int[] {2131558622});
+            new int[] {com.wellalin.activforce.R.layout.top_bar});
         // Views with ids but no expressions fill slots 4 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.wellalin.activforce.R.id.top, 4);
@@ -88,16 +88,16 @@ public class FragmentSaveProtocolBindingImpl extends FragmentSaveProtocolBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for ids this layout does not use.
-        if (15 == variableId) {
+        if (13 == variableId) {
             setBackCommand((com.wellalin.activforce.handler.Command) variable);
         }
-        else if (145 == variableId) {
+        else if (134 == variableId) {
             setSaveClickListener((com.wellalin.activforce.handler.click.SafeClickListener) variable);
         }
-        else if (37 == variableId) {
+        else if (185 == variableId) {
             setContinueClickListener((com.wellalin.activforce.handler.click.SafeClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (26 == variableId) {
             setClickHandler((com.wellalin.activforce.handler.click.ClickHandler) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentSaveProtocolBindingImpl extends FragmentSaveProtocolBinding
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(13);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class FragmentSaveProtocolBindingImpl extends FragmentSaveProtocolBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(134);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class FragmentSaveProtocolBindingImpl extends FragmentSaveProtocolBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(185);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class FragmentSaveProtocolBindingImpl extends FragmentSaveProtocolBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

@@ -78,9 +78,9 @@ public abstract class LayoutButtonDropDownBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutButtonDropDownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates R.layout.list_item_strength_measurement. When attachToRoot is true the new view is
+    // Inflates R.layout.layout_button_drop_down. When attachToRoot is true the new view is
     // added to root.
-    return ViewDataBinding.<LayoutButtonDropDownBinding>inflateInternal(inflater, R.layout.list_item_strength_measurement, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutButtonDropDownBinding>inflateInternal(inflater, R.layout.layout_button_drop_down, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class LayoutButtonDropDownBinding extends ViewDataBinding {
   public static LayoutButtonDropDownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the view is inflated detached.
-    return ViewDataBinding.<LayoutButtonDropDownBinding>inflateInternal(inflater, R.layout.list_item_strength_measurement, null, false, component);
+    return ViewDataBinding.<LayoutButtonDropDownBinding>inflateInternal(inflater, R.layout.layout_button_drop_down, null, false, component);
   }
 
   public static LayoutButtonDropDownBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class LayoutButtonDropDownBinding extends ViewDataBinding {
   public static LayoutButtonDropDownBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated instead of creating one. The cast expects the view to
     // come from the same layout resource.
-    return (LayoutButtonDropDownBinding)bind(component, view, R.layout.list_item_strength_measurement);
+    return (LayoutButtonDropDownBinding)bind(component, view, R.layout.layout_button_drop_down);
   }
 }

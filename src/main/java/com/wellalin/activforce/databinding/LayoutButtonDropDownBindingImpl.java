@@ -83,15 +83,15 @@ public class LayoutButtonDropDownBindingImpl extends LayoutButtonDropDownBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 22, 29 and 20 match the ids the setters pass to notifyPropertyChanged. Any other id
+        // Ids 20, 26 and 18 match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, and nothing is set.
-        if (22 == variableId) {
+        if (20 == variableId) {
             setButtonLabel((String) variable);
         }
-        else if (29 == variableId) {
+        else if (26 == variableId) {
             setClickHandler((ClickHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (18 == variableId) {
             setButtonCommand((Command) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class LayoutButtonDropDownBindingImpl extends LayoutButtonDropDownBinding
             // text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(20);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable ClickHandler ClickHandler) {
@@ -117,7 +117,7 @@ public class LayoutButtonDropDownBindingImpl extends LayoutButtonDropDownBinding
             // happens, so a new handler applies without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
     public void setButtonCommand(@Nullable Command ButtonCommand) {
@@ -125,7 +125,7 @@ public class LayoutButtonDropDownBindingImpl extends LayoutButtonDropDownBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(18);
         super.requestRebind();
     }
 

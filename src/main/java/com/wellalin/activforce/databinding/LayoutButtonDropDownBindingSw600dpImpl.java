@@ -86,15 +86,15 @@ public class LayoutButtonDropDownBindingSw600dpImpl extends LayoutButtonDropDown
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 22, 29 and 20 match the ids the setters pass to notifyPropertyChanged. Any other id
+        // Ids 20, 26 and 18 match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (22 == variableId) {
+        if (20 == variableId) {
             setButtonLabel((String) variable);
         }
-        else if (29 == variableId) {
+        else if (26 == variableId) {
             setClickHandler((ClickHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (18 == variableId) {
             setButtonCommand((Command) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class LayoutButtonDropDownBindingSw600dpImpl extends LayoutButtonDropDown
             // Marks flag 0 before requestRebind, so the next pass refreshes the button text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(20);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable ClickHandler ClickHandler) {
@@ -119,7 +119,7 @@ public class LayoutButtonDropDownBindingSw600dpImpl extends LayoutButtonDropDown
             // happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
     public void setButtonCommand(@Nullable Command ButtonCommand) {
@@ -127,7 +127,7 @@ public class LayoutButtonDropDownBindingSw600dpImpl extends LayoutButtonDropDown
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(18);
         super.requestRebind();
     }
 

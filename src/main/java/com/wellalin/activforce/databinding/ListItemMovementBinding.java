@@ -65,7 +65,7 @@ public abstract class ListItemMovementBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemMovementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListItemMovementBinding>inflateInternal(inflater, R.layout.material_chip_input_combo, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemMovementBinding>inflateInternal(inflater, R.layout.list_item_movement, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ListItemMovementBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemMovementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListItemMovementBinding>inflateInternal(inflater, R.layout.material_chip_input_combo, null, false, component);
+    return ViewDataBinding.<ListItemMovementBinding>inflateInternal(inflater, R.layout.list_item_movement, null, false, component);
   }
 
   public static ListItemMovementBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class ListItemMovementBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemMovementBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the same layout resource that inflate uses.
-    return (ListItemMovementBinding)bind(component, view, R.layout.material_chip_input_combo);
+    return (ListItemMovementBinding)bind(component, view, R.layout.list_item_movement);
   }
 }

@@ -69,8 +69,8 @@ public class ListItemMovementBindingImpl extends ListItemMovementBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 116 must match the id that setMovement passes to notifyPropertyChanged.
-        if (116 == variableId) {
+        // Id 186 must match the id that setMovement passes to notifyPropertyChanged.
+        if (186 == variableId) {
             setMovement((java.lang.String) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ListItemMovementBindingImpl extends ListItemMovementBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(186);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public abstract class ListItemPositionBinding extends ViewDataBinding {
   @NonNull
   public static ListItemPositionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListItemPositionBinding>inflateInternal(inflater, R.layout.material_clock_display_divider, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemPositionBinding>inflateInternal(inflater, R.layout.list_item_position, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ListItemPositionBinding extends ViewDataBinding {
   @NonNull
   public static ListItemPositionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListItemPositionBinding>inflateInternal(inflater, R.layout.material_clock_display_divider, null, false, component);
+    return ViewDataBinding.<ListItemPositionBinding>inflateInternal(inflater, R.layout.list_item_position, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class ListItemPositionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListItemPositionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ListItemPositionBinding)bind(component, view, R.layout.material_clock_display_divider);
+    return (ListItemPositionBinding)bind(component, view, R.layout.list_item_position);
   }
 }

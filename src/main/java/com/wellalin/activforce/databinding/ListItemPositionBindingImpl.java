@@ -72,10 +72,10 @@ public class ListItemPositionBindingImpl extends ListItemPositionBinding  {
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged; any other id returns
         // false so the caller knows it was not handled.
-        if (134 == variableId) {
+        if (189 == variableId) {
             setPositionSelected((Boolean) variable);
         }
-        else if (132 == variableId) {
+        else if (187 == variableId) {
             setPosition((String) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ListItemPositionBindingImpl extends ListItemPositionBinding  {
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(189);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ListItemPositionBindingImpl extends ListItemPositionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(187);
         super.requestRebind();
     }
 

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * model and follow-up fragments.
  */
 @AndroidEntryPoint
-class MeasurementSideFragment @Inject constructor() : BaseFragment() {
+class MeasurementSideFragment @Inject constructor() : Hilt_MeasurementSideFragment() {
 
     @Inject
     lateinit var ctx: Context

@@ -31,7 +31,7 @@ import javax.inject.Inject
  * is picked, and Next opens ShareDataFragment.
  */
 @AndroidEntryPoint
-class OnboardingSettingsTestDurationFragment @Inject constructor(): BaseFragment(),
+class OnboardingSettingsTestDurationFragment @Inject constructor(): Hilt_OnboardingSettingsTestDurationFragment(),
     DurationPickerDialog.OnDurationSelectedListener,
     OnboardingSettingsStep {
     @Inject lateinit var nextFragment: ShareDataFragment

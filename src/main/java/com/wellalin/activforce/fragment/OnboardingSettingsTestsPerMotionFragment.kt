@@ -33,7 +33,7 @@ import javax.inject.Inject
  * screen.
  */
 @AndroidEntryPoint
-class OnboardingSettingsTestsPerMotionFragment @Inject constructor(): BaseFragment(),
+class OnboardingSettingsTestsPerMotionFragment @Inject constructor(): Hilt_OnboardingSettingsTestsPerMotionFragment(),
     OnboardingSettingsStep {
     @Inject lateinit var nextFragment: OnboardingSettingsTestDurationFragment
     @Inject lateinit var ctx: Context

@@ -38,7 +38,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PatientDetailsFragment @Inject
-constructor() : BaseFragment() {
+constructor() : Hilt_PatientDetailsFragment() {
 
     private lateinit var binding: FragmentPatientDetailsBinding
 

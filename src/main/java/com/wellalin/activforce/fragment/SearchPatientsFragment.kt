@@ -33,7 +33,7 @@ import javax.inject.Inject
  * this fragment's view. The injected fragments are kept as fields and reused on each open.
  */
 @AndroidEntryPoint
-class SearchPatientsFragment @Inject constructor() : BaseFragment(),
+class SearchPatientsFragment @Inject constructor() : Hilt_SearchPatientsFragment(),
     PatientListAdapter.PatientSelectedListener {
 
     /*****************************
