@@ -23,8 +23,7 @@ public abstract class ListItemSummaryEmailBinding extends ViewDataBinding {
   @Bindable
   protected SafeClickListener mClickListener;
 
-  protected ListItemSummaryEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ) {
+  protected ListItemSummaryEmailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
