@@ -11,11 +11,13 @@ import com.wellalin.activforce.fragment.AboutFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.AccountSettingsFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.AllDataSummaryFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.CalibrateDeviceFragment_GeneratedInjector;
+import com.wellalin.activforce.fragment.DefineProtocolFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.EditInjuryFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.EditPatientFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.HomeScreenFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.InjuryDetailsFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.InjuryTestDataFragment_GeneratedInjector;
+import com.wellalin.activforce.fragment.JointSelectionFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.MeasurementFirstSideFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.MeasurementNameFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.MeasurementSideFragment_GeneratedInjector;
@@ -28,7 +30,9 @@ import com.wellalin.activforce.fragment.OnboardingSettingsTestsPerMotionFragment
 import com.wellalin.activforce.fragment.OnboardingSettingsUnitsFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.PatientDetailsFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.PatientProfileFragment_GeneratedInjector;
+import com.wellalin.activforce.fragment.ProtocolDetailsFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.RegisterFragment_GeneratedInjector;
+import com.wellalin.activforce.fragment.SaveProtocolFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.SearchPatientsFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.SettingsFragment_GeneratedInjector;
 import com.wellalin.activforce.fragment.ShareDataFragment_GeneratedInjector;
@@ -106,11 +110,13 @@ public final class ActivForce_HiltComponents {
             AccountSettingsFragment_GeneratedInjector,
             AllDataSummaryFragment_GeneratedInjector,
             CalibrateDeviceFragment_GeneratedInjector,
+            DefineProtocolFragment_GeneratedInjector,
             EditInjuryFragment_GeneratedInjector,
             EditPatientFragment_GeneratedInjector,
             HomeScreenFragment_GeneratedInjector,
             InjuryDetailsFragment_GeneratedInjector,
             InjuryTestDataFragment_GeneratedInjector,
+            JointSelectionFragment_GeneratedInjector,
             MeasurementFirstSideFragment_GeneratedInjector,
             MeasurementNameFragment_GeneratedInjector,
             MeasurementSideFragment_GeneratedInjector,
@@ -123,7 +129,9 @@ public final class ActivForce_HiltComponents {
             OnboardingSettingsUnitsFragment_GeneratedInjector,
             PatientDetailsFragment_GeneratedInjector,
             PatientProfileFragment_GeneratedInjector,
+            ProtocolDetailsFragment_GeneratedInjector,
             RegisterFragment_GeneratedInjector,
+            SaveProtocolFragment_GeneratedInjector,
             SearchPatientsFragment_GeneratedInjector,
             SettingsFragment_GeneratedInjector,
             ShareDataFragment_GeneratedInjector,

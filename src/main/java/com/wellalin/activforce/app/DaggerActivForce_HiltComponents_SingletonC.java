@@ -36,6 +36,9 @@ import com.wellalin.activforce.fragment.AllDataSummaryFragment_MembersInjector;
 import com.wellalin.activforce.fragment.CalibrateDeviceFragment;
 import com.wellalin.activforce.fragment.CalibrateDeviceFragment_Factory;
 import com.wellalin.activforce.fragment.CalibrateDeviceFragment_MembersInjector;
+import com.wellalin.activforce.fragment.DefineProtocolFragment;
+import com.wellalin.activforce.fragment.DefineProtocolFragment_Factory;
+import com.wellalin.activforce.fragment.DefineProtocolFragment_MembersInjector;
 import com.wellalin.activforce.fragment.EditInjuryFragment;
 import com.wellalin.activforce.fragment.EditInjuryFragment_Factory;
 import com.wellalin.activforce.fragment.EditInjuryFragment_MembersInjector;
@@ -53,6 +56,8 @@ import com.wellalin.activforce.fragment.InjuryDetailsFragment_Factory;
 import com.wellalin.activforce.fragment.InjuryDetailsFragment_MembersInjector;
 import com.wellalin.activforce.fragment.InjuryTestDataFragment;
 import com.wellalin.activforce.fragment.InjuryTestDataFragment_MembersInjector;
+import com.wellalin.activforce.fragment.JointSelectionFragment;
+import com.wellalin.activforce.fragment.JointSelectionFragment_MembersInjector;
 import com.wellalin.activforce.fragment.LoginFragment;
 import com.wellalin.activforce.fragment.LoginFragment_Factory;
 import com.wellalin.activforce.fragment.LoginFragment_MembersInjector;
@@ -91,9 +96,14 @@ import com.wellalin.activforce.fragment.PatientDetailsFragment_MembersInjector;
 import com.wellalin.activforce.fragment.PatientProfileFragment;
 import com.wellalin.activforce.fragment.PatientProfileFragment_Factory;
 import com.wellalin.activforce.fragment.PatientProfileFragment_MembersInjector;
+import com.wellalin.activforce.fragment.ProtocolDetailsFragment;
+import com.wellalin.activforce.fragment.ProtocolDetailsFragment_MembersInjector;
 import com.wellalin.activforce.fragment.RegisterFragment;
 import com.wellalin.activforce.fragment.RegisterFragment_Factory;
 import com.wellalin.activforce.fragment.RegisterFragment_MembersInjector;
+import com.wellalin.activforce.fragment.SaveProtocolFragment;
+import com.wellalin.activforce.fragment.SaveProtocolFragment_Factory;
+import com.wellalin.activforce.fragment.SaveProtocolFragment_MembersInjector;
 import com.wellalin.activforce.fragment.SearchPatientsFragment;
 import com.wellalin.activforce.fragment.SearchPatientsFragment_Factory;
 import com.wellalin.activforce.fragment.SearchPatientsFragment_MembersInjector;
@@ -142,6 +152,7 @@ import com.wellalin.activforce.repository.LoginRepository;
 import com.wellalin.activforce.repository.PatientRepository;
 import com.wellalin.activforce.repository.RegisterRepository;
 import com.wellalin.activforce.repository.SettingsRepository;
+import com.wellalin.activforce.repository.TestProtocolRepository;
 import com.wellalin.activforce.repository.TestReportRepository;
 import com.wellalin.activforce.viewmodel.AccountViewModel;
 import com.wellalin.activforce.viewmodel.ActivateAccountViewModel;
@@ -155,7 +166,9 @@ import com.wellalin.activforce.viewmodel.StrengthMeasurementViewModel;
 import com.wellalin.activforce.viewmodel.TestReportViewModel;
 import com.wellalin.activforce.viewmodel.TokenViewModel;
 import com.wellalin.activforce.viewmodel.factory.InjuryViewModelFactory;
+import com.wellalin.activforce.viewmodel.factory.JointViewModelFactory;
 import com.wellalin.activforce.viewmodel.factory.PatientViewModelFactory;
+import com.wellalin.activforce.viewmodel.factory.TestProtocolViewModelFactory;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -660,9 +673,21 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         return new JointViewModel(jointRepository());
       }
 
+      private JointViewModelFactory jointViewModelFactory() {
+        return new JointViewModelFactory(jointRepository());
+      }
+
       private CalibrateDeviceFragment calibrateDeviceFragment() {
         CalibrateDeviceFragment instance = CalibrateDeviceFragment_Factory.newInstance();
         CalibrateDeviceFragment_MembersInjector.injectCtx(instance, activity);
+        return instance;
+      }
+
+      private DefineProtocolFragment defineProtocolFragment() {
+        DefineProtocolFragment instance = DefineProtocolFragment_Factory.newInstance();
+        DefineProtocolFragment_MembersInjector.injectCtx(instance, activity);
+        DefineProtocolFragment_MembersInjector.injectSaveProtocolFragment(instance, saveProtocolFragment());
+        DefineProtocolFragment_MembersInjector.injectJointViewModelFactory(instance, jointViewModelFactory());
         return instance;
       }
 
@@ -876,6 +901,15 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         return new RequestManager(authService(), settingsService(), testReportService(), patientService(), injuryService(), jointService());
       }
 
+      private SaveProtocolFragment saveProtocolFragment() {
+        SaveProtocolFragment instance = SaveProtocolFragment_Factory.newInstance();
+        SaveProtocolFragment_MembersInjector.injectCtx(instance, activity);
+        SaveProtocolFragment_MembersInjector.injectJointViewModelFactory(instance, jointViewModelFactory());
+        SaveProtocolFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+        SaveProtocolFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
+        return instance;
+      }
+
       private SearchPatientsFragment searchPatientsFragment() {
         SearchPatientsFragment instance = SearchPatientsFragment_Factory.newInstance();
         SearchPatientsFragment_MembersInjector.injectCtx(instance, activity);
@@ -947,6 +981,14 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         SymmetrySummaryFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
         SymmetrySummaryFragment_MembersInjector.injectStrengthMeasurementViewModel(instance, strengthMeasurementViewModel());
         return instance;
+      }
+
+      private TestProtocolRepository testProtocolRepository() {
+        return new TestProtocolRepository(activity, requestManager());
+      }
+
+      private TestProtocolViewModelFactory testProtocolViewModelFactory() {
+        return new TestProtocolViewModelFactory(testProtocolRepository());
       }
 
       private TestReportRepository testReportRepository() {
@@ -1126,6 +1168,11 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         }
 
         @Override
+        public void injectDefineProtocolFragment(DefineProtocolFragment defineProtocolFragment) {
+          injectDefineProtocolFragment2(defineProtocolFragment);
+        }
+
+        @Override
         public void injectEditInjuryFragment(EditInjuryFragment editInjuryFragment) {
           injectEditInjuryFragment2(editInjuryFragment);
         }
@@ -1148,6 +1195,11 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         @Override
         public void injectInjuryTestDataFragment(InjuryTestDataFragment injuryTestDataFragment) {
           injectInjuryTestDataFragment2(injuryTestDataFragment);
+        }
+
+        @Override
+        public void injectJointSelectionFragment(JointSelectionFragment jointSelectionFragment) {
+          injectJointSelectionFragment2(jointSelectionFragment);
         }
 
         @Override
@@ -1219,8 +1271,18 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         }
 
         @Override
+        public void injectProtocolDetailsFragment(ProtocolDetailsFragment protocolDetailsFragment) {
+          injectProtocolDetailsFragment2(protocolDetailsFragment);
+        }
+
+        @Override
         public void injectRegisterFragment(RegisterFragment registerFragment) {
           injectRegisterFragment2(registerFragment);
+        }
+
+        @Override
+        public void injectSaveProtocolFragment(SaveProtocolFragment saveProtocolFragment) {
+          injectSaveProtocolFragment2(saveProtocolFragment);
         }
 
         @Override
@@ -1324,6 +1386,13 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
           return instance;
         }
 
+        private DefineProtocolFragment injectDefineProtocolFragment2(DefineProtocolFragment instance) {
+          DefineProtocolFragment_MembersInjector.injectCtx(instance, activity);
+          DefineProtocolFragment_MembersInjector.injectSaveProtocolFragment(instance, saveProtocolFragment());
+          DefineProtocolFragment_MembersInjector.injectJointViewModelFactory(instance, jointViewModelFactory());
+          return instance;
+        }
+
         private EditInjuryFragment injectEditInjuryFragment2(EditInjuryFragment instance) {
           EditInjuryFragment_MembersInjector.injectCtx(instance, activity);
           EditInjuryFragment_MembersInjector.injectInjuryViewModelFactory(instance, injuryViewModelFactory());
@@ -1370,6 +1439,13 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         private InjuryTestDataFragment injectInjuryTestDataFragment2(
             InjuryTestDataFragment instance) {
           InjuryTestDataFragment_MembersInjector.injectCtx(instance, activity);
+          return instance;
+        }
+
+        private JointSelectionFragment injectJointSelectionFragment2(JointSelectionFragment instance) {
+          JointSelectionFragment_MembersInjector.injectCtx(instance, activity);
+          JointSelectionFragment_MembersInjector.injectDefineProtocolFragment(instance, defineProtocolFragment());
+          JointSelectionFragment_MembersInjector.injectJointViewModelFactory(instance, jointViewModelFactory());
           return instance;
         }
 
@@ -1474,10 +1550,24 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
           return instance;
         }
 
+        private ProtocolDetailsFragment injectProtocolDetailsFragment2(ProtocolDetailsFragment instance) {
+          ProtocolDetailsFragment_MembersInjector.injectCtx(instance, activity);
+          ProtocolDetailsFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+          return instance;
+        }
+
         private RegisterFragment injectRegisterFragment2(RegisterFragment instance) {
           RegisterFragment_MembersInjector.injectCtx(instance, activity);
           RegisterFragment_MembersInjector.injectRegisterViewModel(instance, registerViewModel());
           RegisterFragment_MembersInjector.injectSettingsViewModel(instance, settingsViewModel());
+          return instance;
+        }
+
+        private SaveProtocolFragment injectSaveProtocolFragment2(SaveProtocolFragment instance) {
+          SaveProtocolFragment_MembersInjector.injectCtx(instance, activity);
+          SaveProtocolFragment_MembersInjector.injectJointViewModelFactory(instance, jointViewModelFactory());
+          SaveProtocolFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+          SaveProtocolFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
           return instance;
         }
 
