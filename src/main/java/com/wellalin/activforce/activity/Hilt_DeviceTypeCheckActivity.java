@@ -24,10 +24,10 @@ public abstract class Hilt_DeviceTypeCheckActivity extends BaseActivity implemen
 
   Hilt_DeviceTypeCheckActivity() {
     super();
-    _initHiltInternal();
+    init();
   }
 
-  private void _initHiltInternal() {
+  private void init() {
     addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
@@ -66,6 +66,6 @@ public abstract class Hilt_DeviceTypeCheckActivity extends BaseActivity implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this);
   }
 }

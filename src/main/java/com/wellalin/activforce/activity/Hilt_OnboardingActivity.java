@@ -24,10 +24,10 @@ public abstract class Hilt_OnboardingActivity extends BaseActivity implements Ge
 
   Hilt_OnboardingActivity() {
     super();
-    _initHiltInternal();
+    init();
   }
 
-  private void _initHiltInternal() {
+  private void init() {
     addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
@@ -66,6 +66,6 @@ public abstract class Hilt_OnboardingActivity extends BaseActivity implements Ge
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this);
   }
 }

@@ -46,7 +46,6 @@ import com.wellalin.activforce.network.AppModule;
 import dagger.Binds;
 import dagger.Component;
 import dagger.Subcomponent;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -217,7 +216,6 @@ public final class ActivForce_HiltComponents {
             ApplicationContextModule.class})
     @Singleton
     public abstract static class SingletonC implements ActivForce_GeneratedInjector,
-            FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             ServiceComponentManager.ServiceComponentBuilderEntryPoint,
             SingletonComponent, GeneratedComponent {

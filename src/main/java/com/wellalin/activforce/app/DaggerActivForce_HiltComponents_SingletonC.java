@@ -189,7 +189,6 @@ import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
-import java.util.Set;
 
 import javax.inject.Provider;
 
@@ -365,12 +364,6 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
       }
     }
     return (MeasurementConfigViewModel) local;
-  }
-
-  // Nothing binds @DisableFragmentGetContextFix, so the fix stays on.
-  @Override
-  public Set<Boolean> getDisableFragmentGetContextFix() {
-    return Collections.<Boolean>emptySet();
   }
 
   // Each call returns a new builder, and each build() gives a fresh retained component with its
@@ -572,10 +565,10 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
 
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        // The empty key set gives the factory no keyed view models, so it relies on the default
-        // factory with the application as context. The ViewModelCBuilder
+        // The empty sets give the factory no keyed view models at activity or fragment level, so
+        // it relies on the default factory with the application as context. The ViewModelCBuilder
         // passed here only ever yields an empty map.
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), Collections.emptySet(), new ViewModelCBuilder());
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), Collections.emptySet(), new ViewModelCBuilder(), Collections.emptySet(), Collections.emptySet());
       }
 
       @Override

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellalin.activforce.base.BaseFragment;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -22,8 +21,6 @@ import dagger.hilt.internal.UnsafeCasts;
  */
 public abstract class Hilt_OnboardingSettingsTestsPerMotionFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
-
-  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -54,16 +51,11 @@ public abstract class Hilt_OnboardingSettingsTestsPerMotionFragment extends Base
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !disableGetContextFix) {
-      return null;
-    }
-    initializeComponentContext();
     return componentContext;
   }
 
@@ -103,6 +95,6 @@ public abstract class Hilt_OnboardingSettingsTestsPerMotionFragment extends Base
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 }
