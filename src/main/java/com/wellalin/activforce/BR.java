@@ -395,7 +395,7 @@ public class BR {
   public static final int weightCommand = 181;
 
   /**
-   * This is the highest key in the table. Compare against the constants, never against literal
+   * This is the last key in alphabetical order. Compare against the constants, never against literal
    * numbers: the numbering follows alphabetical position, so 182 names this property only while
    * the set of names stays the same.
    */
