@@ -57,6 +57,7 @@ import com.wellalin.activforce.fragment.InjuryDetailsFragment_MembersInjector;
 import com.wellalin.activforce.fragment.InjuryTestDataFragment;
 import com.wellalin.activforce.fragment.InjuryTestDataFragment_MembersInjector;
 import com.wellalin.activforce.fragment.JointSelectionFragment;
+import com.wellalin.activforce.fragment.JointSelectionFragment_Factory;
 import com.wellalin.activforce.fragment.JointSelectionFragment_MembersInjector;
 import com.wellalin.activforce.fragment.LoginFragment;
 import com.wellalin.activforce.fragment.LoginFragment_Factory;
@@ -666,6 +667,14 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         return new JointViewModel(jointRepository());
       }
 
+      private JointSelectionFragment jointSelectionFragment() {
+        JointSelectionFragment instance = JointSelectionFragment_Factory.newInstance();
+        JointSelectionFragment_MembersInjector.injectCtx(instance, activity);
+        JointSelectionFragment_MembersInjector.injectDefineProtocolFragment(instance, defineProtocolFragment());
+        JointSelectionFragment_MembersInjector.injectJointViewModelFactory(instance, jointViewModelFactory());
+        return instance;
+      }
+
       private JointViewModelFactory jointViewModelFactory() {
         return new JointViewModelFactory(jointRepository());
       }
@@ -709,9 +718,10 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
       /**
        * Building HomeScreenFragment builds its whole subtree at once. MotionTypeFragment brings in
        * MeasurementSideFragment, which builds its own MeasurementFirstSideFragment and two
-       * MeasurementNameFragments. SearchPatientsFragment and PatientDetailsFragment each build
-       * their own injury and profile fragments. Counted through: 1 + motion type 5 + first side 2
-       * + search 9 + details 5 + settings 5 = 27 fragment objects per call, plus a repository and
+       * MeasurementNameFragments; each side fragment also builds a joint selection, define and
+       * save protocol chain of 3. SearchPatientsFragment and PatientDetailsFragment each build
+       * their own injury and profile fragments. Counted through: 1 + motion type 11 + first side 5
+       * + search 9 + details 5 + settings 5 = 36 fragment objects per call, plus a repository and
        * RequestManager for every view model or factory among them. The fragment references must
        * stay acyclic: a fragment that asked, directly or through others, for one of its own
        * ancestors would recurse until StackOverflowError.
@@ -768,6 +778,8 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         MeasurementFirstSideFragment_MembersInjector.injectCtx(instance, activity);
         MeasurementFirstSideFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
         MeasurementFirstSideFragment_MembersInjector.injectMeasurementNameFragment(instance, measurementNameFragment());
+        MeasurementFirstSideFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+        MeasurementFirstSideFragment_MembersInjector.injectJointSelectionFragment(instance, jointSelectionFragment());
         return instance;
       }
 
@@ -785,6 +797,8 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         MeasurementSideFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
         MeasurementSideFragment_MembersInjector.injectMeasurementFirstSideFragment(instance, measurementFirstSideFragment());
         MeasurementSideFragment_MembersInjector.injectMeasurementNameFragment(instance, measurementNameFragment());
+        MeasurementSideFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+        MeasurementSideFragment_MembersInjector.injectJointSelectionFragment(instance, jointSelectionFragment());
         return instance;
       }
 
@@ -1400,7 +1414,7 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         }
 
         /**
-         * Injecting a HomeScreenFragment the framework created still builds the same 26 child
+         * Injecting a HomeScreenFragment the framework created still builds the same 35 child
          * fragments that homeScreenFragment() builds, each with its own repositories.
          */
         private HomeScreenFragment injectHomeScreenFragment2(HomeScreenFragment instance) {
@@ -1447,6 +1461,8 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
           MeasurementFirstSideFragment_MembersInjector.injectCtx(instance, activity);
           MeasurementFirstSideFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
           MeasurementFirstSideFragment_MembersInjector.injectMeasurementNameFragment(instance, measurementNameFragment());
+          MeasurementFirstSideFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+          MeasurementFirstSideFragment_MembersInjector.injectJointSelectionFragment(instance, jointSelectionFragment());
           return instance;
         }
 
@@ -1464,6 +1480,8 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
           MeasurementSideFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
           MeasurementSideFragment_MembersInjector.injectMeasurementFirstSideFragment(instance, measurementFirstSideFragment());
           MeasurementSideFragment_MembersInjector.injectMeasurementNameFragment(instance, measurementNameFragment());
+          MeasurementSideFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+          MeasurementSideFragment_MembersInjector.injectJointSelectionFragment(instance, jointSelectionFragment());
           return instance;
         }
 

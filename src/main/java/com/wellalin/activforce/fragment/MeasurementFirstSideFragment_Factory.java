@@ -3,6 +3,7 @@ package com.wellalin.activforce.fragment;
 import android.content.Context;
 
 import com.wellalin.activforce.viewmodel.MeasurementConfigViewModel;
+import com.wellalin.activforce.viewmodel.factory.TestProtocolViewModelFactory;
 
 import dagger.internal.Factory;
 
@@ -19,12 +20,20 @@ public final class MeasurementFirstSideFragment_Factory implements Factory<Measu
 
   private final Provider<MeasurementNameFragment> measurementNameFragmentProvider;
 
+  private final Provider<TestProtocolViewModelFactory> testProtocolViewModelFactoryProvider;
+
+  private final Provider<JointSelectionFragment> jointSelectionFragmentProvider;
+
   public MeasurementFirstSideFragment_Factory(Provider<Context> ctxProvider,
       Provider<MeasurementConfigViewModel> measurementConfigViewModelProvider,
-      Provider<MeasurementNameFragment> measurementNameFragmentProvider) {
+      Provider<MeasurementNameFragment> measurementNameFragmentProvider,
+      Provider<TestProtocolViewModelFactory> testProtocolViewModelFactoryProvider,
+      Provider<JointSelectionFragment> jointSelectionFragmentProvider) {
     this.ctxProvider = ctxProvider;
     this.measurementConfigViewModelProvider = measurementConfigViewModelProvider;
     this.measurementNameFragmentProvider = measurementNameFragmentProvider;
+    this.testProtocolViewModelFactoryProvider = testProtocolViewModelFactoryProvider;
+    this.jointSelectionFragmentProvider = jointSelectionFragmentProvider;
   }
 
   @Override
@@ -35,13 +44,17 @@ public final class MeasurementFirstSideFragment_Factory implements Factory<Measu
     MeasurementFirstSideFragment_MembersInjector.injectCtx(instance, ctxProvider.get());
     MeasurementFirstSideFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModelProvider.get());
     MeasurementFirstSideFragment_MembersInjector.injectMeasurementNameFragment(instance, measurementNameFragmentProvider.get());
+    MeasurementFirstSideFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactoryProvider.get());
+    MeasurementFirstSideFragment_MembersInjector.injectJointSelectionFragment(instance, jointSelectionFragmentProvider.get());
     return instance;
   }
 
   public static MeasurementFirstSideFragment_Factory create(Provider<Context> ctxProvider,
       Provider<MeasurementConfigViewModel> measurementConfigViewModelProvider,
-      Provider<MeasurementNameFragment> measurementNameFragmentProvider) {
-    return new MeasurementFirstSideFragment_Factory(ctxProvider, measurementConfigViewModelProvider, measurementNameFragmentProvider);
+      Provider<MeasurementNameFragment> measurementNameFragmentProvider,
+      Provider<TestProtocolViewModelFactory> testProtocolViewModelFactoryProvider,
+      Provider<JointSelectionFragment> jointSelectionFragmentProvider) {
+    return new MeasurementFirstSideFragment_Factory(ctxProvider, measurementConfigViewModelProvider, measurementNameFragmentProvider, testProtocolViewModelFactoryProvider, jointSelectionFragmentProvider);
   }
 
   /**

@@ -3,13 +3,14 @@ package com.wellalin.activforce.fragment;
 import android.content.Context;
 
 import com.wellalin.activforce.viewmodel.MeasurementConfigViewModel;
+import com.wellalin.activforce.viewmodel.factory.TestProtocolViewModelFactory;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the three fields of an existing MeasurementFirstSideFragment from the providers given to
+ * Sets the five fields of an existing MeasurementFirstSideFragment from the providers given to
  * the constructor.
  */
 public final class MeasurementFirstSideFragment_MembersInjector implements MembersInjector<MeasurementFirstSideFragment> {
@@ -19,18 +20,28 @@ public final class MeasurementFirstSideFragment_MembersInjector implements Membe
 
   private final Provider<MeasurementNameFragment> measurementNameFragmentProvider;
 
+  private final Provider<TestProtocolViewModelFactory> testProtocolViewModelFactoryProvider;
+
+  private final Provider<JointSelectionFragment> jointSelectionFragmentProvider;
+
   public MeasurementFirstSideFragment_MembersInjector(Provider<Context> ctxProvider,
       Provider<MeasurementConfigViewModel> measurementConfigViewModelProvider,
-      Provider<MeasurementNameFragment> measurementNameFragmentProvider) {
+      Provider<MeasurementNameFragment> measurementNameFragmentProvider,
+      Provider<TestProtocolViewModelFactory> testProtocolViewModelFactoryProvider,
+      Provider<JointSelectionFragment> jointSelectionFragmentProvider) {
     this.ctxProvider = ctxProvider;
     this.measurementConfigViewModelProvider = measurementConfigViewModelProvider;
     this.measurementNameFragmentProvider = measurementNameFragmentProvider;
+    this.testProtocolViewModelFactoryProvider = testProtocolViewModelFactoryProvider;
+    this.jointSelectionFragmentProvider = jointSelectionFragmentProvider;
   }
 
   public static MembersInjector<MeasurementFirstSideFragment> create(Provider<Context> ctxProvider,
       Provider<MeasurementConfigViewModel> measurementConfigViewModelProvider,
-      Provider<MeasurementNameFragment> measurementNameFragmentProvider) {
-    return new MeasurementFirstSideFragment_MembersInjector(ctxProvider, measurementConfigViewModelProvider, measurementNameFragmentProvider);
+      Provider<MeasurementNameFragment> measurementNameFragmentProvider,
+      Provider<TestProtocolViewModelFactory> testProtocolViewModelFactoryProvider,
+      Provider<JointSelectionFragment> jointSelectionFragmentProvider) {
+    return new MeasurementFirstSideFragment_MembersInjector(ctxProvider, measurementConfigViewModelProvider, measurementNameFragmentProvider, testProtocolViewModelFactoryProvider, jointSelectionFragmentProvider);
   }
 
   @Override
@@ -40,6 +51,8 @@ public final class MeasurementFirstSideFragment_MembersInjector implements Membe
     injectCtx(instance, ctxProvider.get());
     injectMeasurementConfigViewModel(instance, measurementConfigViewModelProvider.get());
     injectMeasurementNameFragment(instance, measurementNameFragmentProvider.get());
+    injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactoryProvider.get());
+    injectJointSelectionFragment(instance, jointSelectionFragmentProvider.get());
   }
 
   public static void injectCtx(MeasurementFirstSideFragment instance, Context ctx) {
@@ -58,5 +71,15 @@ public final class MeasurementFirstSideFragment_MembersInjector implements Membe
   public static void injectMeasurementNameFragment(MeasurementFirstSideFragment instance,
       MeasurementNameFragment measurementNameFragment) {
     instance.measurementNameFragment = measurementNameFragment;
+  }
+
+  public static void injectTestProtocolViewModelFactory(MeasurementFirstSideFragment instance,
+      TestProtocolViewModelFactory testProtocolViewModelFactory) {
+    instance.testProtocolViewModelFactory = testProtocolViewModelFactory;
+  }
+
+  public static void injectJointSelectionFragment(MeasurementFirstSideFragment instance,
+      JointSelectionFragment jointSelectionFragment) {
+    instance.jointSelectionFragment = jointSelectionFragment;
   }
 }

@@ -3,6 +3,7 @@ package com.wellalin.activforce.fragment;
 import android.content.Context;
 
 import com.wellalin.activforce.viewmodel.MeasurementConfigViewModel;
+import com.wellalin.activforce.viewmodel.factory.TestProtocolViewModelFactory;
 
 import dagger.internal.Factory;
 
@@ -22,14 +23,22 @@ public final class MeasurementSideFragment_Factory implements Factory<Measuremen
 
   private final Provider<MeasurementNameFragment> measurementNameFragmentProvider;
 
+  private final Provider<TestProtocolViewModelFactory> testProtocolViewModelFactoryProvider;
+
+  private final Provider<JointSelectionFragment> jointSelectionFragmentProvider;
+
   public MeasurementSideFragment_Factory(Provider<Context> ctxProvider,
       Provider<MeasurementConfigViewModel> measurementConfigViewModelProvider,
       Provider<MeasurementFirstSideFragment> measurementFirstSideFragmentProvider,
-      Provider<MeasurementNameFragment> measurementNameFragmentProvider) {
+      Provider<MeasurementNameFragment> measurementNameFragmentProvider,
+      Provider<TestProtocolViewModelFactory> testProtocolViewModelFactoryProvider,
+      Provider<JointSelectionFragment> jointSelectionFragmentProvider) {
     this.ctxProvider = ctxProvider;
     this.measurementConfigViewModelProvider = measurementConfigViewModelProvider;
     this.measurementFirstSideFragmentProvider = measurementFirstSideFragmentProvider;
     this.measurementNameFragmentProvider = measurementNameFragmentProvider;
+    this.testProtocolViewModelFactoryProvider = testProtocolViewModelFactoryProvider;
+    this.jointSelectionFragmentProvider = jointSelectionFragmentProvider;
   }
 
   @Override
@@ -42,14 +51,18 @@ public final class MeasurementSideFragment_Factory implements Factory<Measuremen
     // the providers alone.
     MeasurementSideFragment_MembersInjector.injectMeasurementFirstSideFragment(instance, measurementFirstSideFragmentProvider.get());
     MeasurementSideFragment_MembersInjector.injectMeasurementNameFragment(instance, measurementNameFragmentProvider.get());
+    MeasurementSideFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactoryProvider.get());
+    MeasurementSideFragment_MembersInjector.injectJointSelectionFragment(instance, jointSelectionFragmentProvider.get());
     return instance;
   }
 
   public static MeasurementSideFragment_Factory create(Provider<Context> ctxProvider,
       Provider<MeasurementConfigViewModel> measurementConfigViewModelProvider,
       Provider<MeasurementFirstSideFragment> measurementFirstSideFragmentProvider,
-      Provider<MeasurementNameFragment> measurementNameFragmentProvider) {
-    return new MeasurementSideFragment_Factory(ctxProvider, measurementConfigViewModelProvider, measurementFirstSideFragmentProvider, measurementNameFragmentProvider);
+      Provider<MeasurementNameFragment> measurementNameFragmentProvider,
+      Provider<TestProtocolViewModelFactory> testProtocolViewModelFactoryProvider,
+      Provider<JointSelectionFragment> jointSelectionFragmentProvider) {
+    return new MeasurementSideFragment_Factory(ctxProvider, measurementConfigViewModelProvider, measurementFirstSideFragmentProvider, measurementNameFragmentProvider, testProtocolViewModelFactoryProvider, jointSelectionFragmentProvider);
   }
 
   /**

@@ -3,13 +3,14 @@ package com.wellalin.activforce.fragment;
 import android.content.Context;
 
 import com.wellalin.activforce.viewmodel.MeasurementConfigViewModel;
+import com.wellalin.activforce.viewmodel.factory.TestProtocolViewModelFactory;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Fills the four fields of an existing MeasurementSideFragment, including references to two other
+ * Fills the six fields of an existing MeasurementSideFragment, including references to three other
  * fragments that it does not create.
  */
 public final class MeasurementSideFragment_MembersInjector implements MembersInjector<MeasurementSideFragment> {
@@ -21,21 +22,31 @@ public final class MeasurementSideFragment_MembersInjector implements MembersInj
 
   private final Provider<MeasurementNameFragment> measurementNameFragmentProvider;
 
+  private final Provider<TestProtocolViewModelFactory> testProtocolViewModelFactoryProvider;
+
+  private final Provider<JointSelectionFragment> jointSelectionFragmentProvider;
+
   public MeasurementSideFragment_MembersInjector(Provider<Context> ctxProvider,
       Provider<MeasurementConfigViewModel> measurementConfigViewModelProvider,
       Provider<MeasurementFirstSideFragment> measurementFirstSideFragmentProvider,
-      Provider<MeasurementNameFragment> measurementNameFragmentProvider) {
+      Provider<MeasurementNameFragment> measurementNameFragmentProvider,
+      Provider<TestProtocolViewModelFactory> testProtocolViewModelFactoryProvider,
+      Provider<JointSelectionFragment> jointSelectionFragmentProvider) {
     this.ctxProvider = ctxProvider;
     this.measurementConfigViewModelProvider = measurementConfigViewModelProvider;
     this.measurementFirstSideFragmentProvider = measurementFirstSideFragmentProvider;
     this.measurementNameFragmentProvider = measurementNameFragmentProvider;
+    this.testProtocolViewModelFactoryProvider = testProtocolViewModelFactoryProvider;
+    this.jointSelectionFragmentProvider = jointSelectionFragmentProvider;
   }
 
   public static MembersInjector<MeasurementSideFragment> create(Provider<Context> ctxProvider,
       Provider<MeasurementConfigViewModel> measurementConfigViewModelProvider,
       Provider<MeasurementFirstSideFragment> measurementFirstSideFragmentProvider,
-      Provider<MeasurementNameFragment> measurementNameFragmentProvider) {
-    return new MeasurementSideFragment_MembersInjector(ctxProvider, measurementConfigViewModelProvider, measurementFirstSideFragmentProvider, measurementNameFragmentProvider);
+      Provider<MeasurementNameFragment> measurementNameFragmentProvider,
+      Provider<TestProtocolViewModelFactory> testProtocolViewModelFactoryProvider,
+      Provider<JointSelectionFragment> jointSelectionFragmentProvider) {
+    return new MeasurementSideFragment_MembersInjector(ctxProvider, measurementConfigViewModelProvider, measurementFirstSideFragmentProvider, measurementNameFragmentProvider, testProtocolViewModelFactoryProvider, jointSelectionFragmentProvider);
   }
 
   @Override
@@ -49,6 +60,8 @@ public final class MeasurementSideFragment_MembersInjector implements MembersInj
     // object.
     injectMeasurementFirstSideFragment(instance, measurementFirstSideFragmentProvider.get());
     injectMeasurementNameFragment(instance, measurementNameFragmentProvider.get());
+    injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactoryProvider.get());
+    injectJointSelectionFragment(instance, jointSelectionFragmentProvider.get());
   }
 
   /**
@@ -71,5 +84,15 @@ public final class MeasurementSideFragment_MembersInjector implements MembersInj
   public static void injectMeasurementNameFragment(MeasurementSideFragment instance,
       MeasurementNameFragment measurementNameFragment) {
     instance.measurementNameFragment = measurementNameFragment;
+  }
+
+  public static void injectTestProtocolViewModelFactory(MeasurementSideFragment instance,
+      TestProtocolViewModelFactory testProtocolViewModelFactory) {
+    instance.testProtocolViewModelFactory = testProtocolViewModelFactory;
+  }
+
+  public static void injectJointSelectionFragment(MeasurementSideFragment instance,
+      JointSelectionFragment jointSelectionFragment) {
+    instance.jointSelectionFragment = jointSelectionFragment;
   }
 }
