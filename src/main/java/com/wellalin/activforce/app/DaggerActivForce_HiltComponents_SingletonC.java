@@ -36,6 +36,9 @@ import com.wellalin.activforce.fragment.AllDataSummaryFragment_MembersInjector;
 import com.wellalin.activforce.fragment.CalibrateDeviceFragment;
 import com.wellalin.activforce.fragment.CalibrateDeviceFragment_Factory;
 import com.wellalin.activforce.fragment.CalibrateDeviceFragment_MembersInjector;
+import com.wellalin.activforce.fragment.DefineProtocolFragment;
+import com.wellalin.activforce.fragment.DefineProtocolFragment_Factory;
+import com.wellalin.activforce.fragment.DefineProtocolFragment_MembersInjector;
 import com.wellalin.activforce.fragment.EditInjuryFragment;
 import com.wellalin.activforce.fragment.EditInjuryFragment_Factory;
 import com.wellalin.activforce.fragment.EditInjuryFragment_MembersInjector;
@@ -53,6 +56,9 @@ import com.wellalin.activforce.fragment.InjuryDetailsFragment_Factory;
 import com.wellalin.activforce.fragment.InjuryDetailsFragment_MembersInjector;
 import com.wellalin.activforce.fragment.InjuryTestDataFragment;
 import com.wellalin.activforce.fragment.InjuryTestDataFragment_MembersInjector;
+import com.wellalin.activforce.fragment.JointSelectionFragment;
+import com.wellalin.activforce.fragment.JointSelectionFragment_Factory;
+import com.wellalin.activforce.fragment.JointSelectionFragment_MembersInjector;
 import com.wellalin.activforce.fragment.LoginFragment;
 import com.wellalin.activforce.fragment.LoginFragment_Factory;
 import com.wellalin.activforce.fragment.LoginFragment_MembersInjector;
@@ -91,9 +97,14 @@ import com.wellalin.activforce.fragment.PatientDetailsFragment_MembersInjector;
 import com.wellalin.activforce.fragment.PatientProfileFragment;
 import com.wellalin.activforce.fragment.PatientProfileFragment_Factory;
 import com.wellalin.activforce.fragment.PatientProfileFragment_MembersInjector;
+import com.wellalin.activforce.fragment.ProtocolDetailsFragment;
+import com.wellalin.activforce.fragment.ProtocolDetailsFragment_MembersInjector;
 import com.wellalin.activforce.fragment.RegisterFragment;
 import com.wellalin.activforce.fragment.RegisterFragment_Factory;
 import com.wellalin.activforce.fragment.RegisterFragment_MembersInjector;
+import com.wellalin.activforce.fragment.SaveProtocolFragment;
+import com.wellalin.activforce.fragment.SaveProtocolFragment_Factory;
+import com.wellalin.activforce.fragment.SaveProtocolFragment_MembersInjector;
 import com.wellalin.activforce.fragment.SearchPatientsFragment;
 import com.wellalin.activforce.fragment.SearchPatientsFragment_Factory;
 import com.wellalin.activforce.fragment.SearchPatientsFragment_MembersInjector;
@@ -142,6 +153,7 @@ import com.wellalin.activforce.repository.LoginRepository;
 import com.wellalin.activforce.repository.PatientRepository;
 import com.wellalin.activforce.repository.RegisterRepository;
 import com.wellalin.activforce.repository.SettingsRepository;
+import com.wellalin.activforce.repository.TestProtocolRepository;
 import com.wellalin.activforce.repository.TestReportRepository;
 import com.wellalin.activforce.viewmodel.AccountViewModel;
 import com.wellalin.activforce.viewmodel.ActivateAccountViewModel;
@@ -155,7 +167,9 @@ import com.wellalin.activforce.viewmodel.StrengthMeasurementViewModel;
 import com.wellalin.activforce.viewmodel.TestReportViewModel;
 import com.wellalin.activforce.viewmodel.TokenViewModel;
 import com.wellalin.activforce.viewmodel.factory.InjuryViewModelFactory;
+import com.wellalin.activforce.viewmodel.factory.JointViewModelFactory;
 import com.wellalin.activforce.viewmodel.factory.PatientViewModelFactory;
+import com.wellalin.activforce.viewmodel.factory.TestProtocolViewModelFactory;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -653,9 +667,29 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         return new JointViewModel(jointRepository());
       }
 
+      private JointSelectionFragment jointSelectionFragment() {
+        JointSelectionFragment instance = JointSelectionFragment_Factory.newInstance();
+        JointSelectionFragment_MembersInjector.injectCtx(instance, activity);
+        JointSelectionFragment_MembersInjector.injectDefineProtocolFragment(instance, defineProtocolFragment());
+        JointSelectionFragment_MembersInjector.injectJointViewModelFactory(instance, jointViewModelFactory());
+        return instance;
+      }
+
+      private JointViewModelFactory jointViewModelFactory() {
+        return new JointViewModelFactory(jointRepository());
+      }
+
       private CalibrateDeviceFragment calibrateDeviceFragment() {
         CalibrateDeviceFragment instance = CalibrateDeviceFragment_Factory.newInstance();
         CalibrateDeviceFragment_MembersInjector.injectCtx(instance, activity);
+        return instance;
+      }
+
+      private DefineProtocolFragment defineProtocolFragment() {
+        DefineProtocolFragment instance = DefineProtocolFragment_Factory.newInstance();
+        DefineProtocolFragment_MembersInjector.injectCtx(instance, activity);
+        DefineProtocolFragment_MembersInjector.injectSaveProtocolFragment(instance, saveProtocolFragment());
+        DefineProtocolFragment_MembersInjector.injectJointViewModelFactory(instance, jointViewModelFactory());
         return instance;
       }
 
@@ -684,9 +718,10 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
       /**
        * Building HomeScreenFragment builds its whole subtree at once. MotionTypeFragment brings in
        * MeasurementSideFragment, which builds its own MeasurementFirstSideFragment and two
-       * MeasurementNameFragments. SearchPatientsFragment and PatientDetailsFragment each build
-       * their own injury and profile fragments. Counted through: 1 + motion type 5 + first side 2
-       * + search 9 + details 5 + settings 5 = 27 fragment objects per call, plus a repository and
+       * MeasurementNameFragments; each side fragment also builds a joint selection, define and
+       * save protocol chain of 3. SearchPatientsFragment and PatientDetailsFragment each build
+       * their own injury and profile fragments. Counted through: 1 + motion type 11 + first side 5
+       * + search 9 + details 5 + settings 5 = 36 fragment objects per call, plus a repository and
        * RequestManager for every view model or factory among them. The fragment references must
        * stay acyclic: a fragment that asked, directly or through others, for one of its own
        * ancestors would recurse until StackOverflowError.
@@ -743,6 +778,8 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         MeasurementFirstSideFragment_MembersInjector.injectCtx(instance, activity);
         MeasurementFirstSideFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
         MeasurementFirstSideFragment_MembersInjector.injectMeasurementNameFragment(instance, measurementNameFragment());
+        MeasurementFirstSideFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+        MeasurementFirstSideFragment_MembersInjector.injectJointSelectionFragment(instance, jointSelectionFragment());
         return instance;
       }
 
@@ -760,6 +797,8 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         MeasurementSideFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
         MeasurementSideFragment_MembersInjector.injectMeasurementFirstSideFragment(instance, measurementFirstSideFragment());
         MeasurementSideFragment_MembersInjector.injectMeasurementNameFragment(instance, measurementNameFragment());
+        MeasurementSideFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+        MeasurementSideFragment_MembersInjector.injectJointSelectionFragment(instance, jointSelectionFragment());
         return instance;
       }
 
@@ -869,6 +908,15 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         return new RequestManager(authService(), settingsService(), testReportService(), patientService(), injuryService(), jointService());
       }
 
+      private SaveProtocolFragment saveProtocolFragment() {
+        SaveProtocolFragment instance = SaveProtocolFragment_Factory.newInstance();
+        SaveProtocolFragment_MembersInjector.injectCtx(instance, activity);
+        SaveProtocolFragment_MembersInjector.injectJointViewModelFactory(instance, jointViewModelFactory());
+        SaveProtocolFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+        SaveProtocolFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
+        return instance;
+      }
+
       private SearchPatientsFragment searchPatientsFragment() {
         SearchPatientsFragment instance = SearchPatientsFragment_Factory.newInstance();
         SearchPatientsFragment_MembersInjector.injectCtx(instance, activity);
@@ -940,6 +988,14 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         SymmetrySummaryFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
         SymmetrySummaryFragment_MembersInjector.injectStrengthMeasurementViewModel(instance, strengthMeasurementViewModel());
         return instance;
+      }
+
+      private TestProtocolRepository testProtocolRepository() {
+        return new TestProtocolRepository(activity, requestManager());
+      }
+
+      private TestProtocolViewModelFactory testProtocolViewModelFactory() {
+        return new TestProtocolViewModelFactory(testProtocolRepository());
       }
 
       private TestReportRepository testReportRepository() {
@@ -1119,6 +1175,11 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         }
 
         @Override
+        public void injectDefineProtocolFragment(DefineProtocolFragment defineProtocolFragment) {
+          injectDefineProtocolFragment2(defineProtocolFragment);
+        }
+
+        @Override
         public void injectEditInjuryFragment(EditInjuryFragment editInjuryFragment) {
           injectEditInjuryFragment2(editInjuryFragment);
         }
@@ -1141,6 +1202,11 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         @Override
         public void injectInjuryTestDataFragment(InjuryTestDataFragment injuryTestDataFragment) {
           injectInjuryTestDataFragment2(injuryTestDataFragment);
+        }
+
+        @Override
+        public void injectJointSelectionFragment(JointSelectionFragment jointSelectionFragment) {
+          injectJointSelectionFragment2(jointSelectionFragment);
         }
 
         @Override
@@ -1212,8 +1278,18 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         }
 
         @Override
+        public void injectProtocolDetailsFragment(ProtocolDetailsFragment protocolDetailsFragment) {
+          injectProtocolDetailsFragment2(protocolDetailsFragment);
+        }
+
+        @Override
         public void injectRegisterFragment(RegisterFragment registerFragment) {
           injectRegisterFragment2(registerFragment);
+        }
+
+        @Override
+        public void injectSaveProtocolFragment(SaveProtocolFragment saveProtocolFragment) {
+          injectSaveProtocolFragment2(saveProtocolFragment);
         }
 
         @Override
@@ -1317,6 +1393,13 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
           return instance;
         }
 
+        private DefineProtocolFragment injectDefineProtocolFragment2(DefineProtocolFragment instance) {
+          DefineProtocolFragment_MembersInjector.injectCtx(instance, activity);
+          DefineProtocolFragment_MembersInjector.injectSaveProtocolFragment(instance, saveProtocolFragment());
+          DefineProtocolFragment_MembersInjector.injectJointViewModelFactory(instance, jointViewModelFactory());
+          return instance;
+        }
+
         private EditInjuryFragment injectEditInjuryFragment2(EditInjuryFragment instance) {
           EditInjuryFragment_MembersInjector.injectCtx(instance, activity);
           EditInjuryFragment_MembersInjector.injectInjuryViewModelFactory(instance, injuryViewModelFactory());
@@ -1331,7 +1414,7 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         }
 
         /**
-         * Injecting a HomeScreenFragment the framework created still builds the same 26 child
+         * Injecting a HomeScreenFragment the framework created still builds the same 35 child
          * fragments that homeScreenFragment() builds, each with its own repositories.
          */
         private HomeScreenFragment injectHomeScreenFragment2(HomeScreenFragment instance) {
@@ -1366,11 +1449,20 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
           return instance;
         }
 
+        private JointSelectionFragment injectJointSelectionFragment2(JointSelectionFragment instance) {
+          JointSelectionFragment_MembersInjector.injectCtx(instance, activity);
+          JointSelectionFragment_MembersInjector.injectDefineProtocolFragment(instance, defineProtocolFragment());
+          JointSelectionFragment_MembersInjector.injectJointViewModelFactory(instance, jointViewModelFactory());
+          return instance;
+        }
+
         private MeasurementFirstSideFragment injectMeasurementFirstSideFragment2(
             MeasurementFirstSideFragment instance) {
           MeasurementFirstSideFragment_MembersInjector.injectCtx(instance, activity);
           MeasurementFirstSideFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
           MeasurementFirstSideFragment_MembersInjector.injectMeasurementNameFragment(instance, measurementNameFragment());
+          MeasurementFirstSideFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+          MeasurementFirstSideFragment_MembersInjector.injectJointSelectionFragment(instance, jointSelectionFragment());
           return instance;
         }
 
@@ -1388,6 +1480,8 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
           MeasurementSideFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
           MeasurementSideFragment_MembersInjector.injectMeasurementFirstSideFragment(instance, measurementFirstSideFragment());
           MeasurementSideFragment_MembersInjector.injectMeasurementNameFragment(instance, measurementNameFragment());
+          MeasurementSideFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+          MeasurementSideFragment_MembersInjector.injectJointSelectionFragment(instance, jointSelectionFragment());
           return instance;
         }
 
@@ -1467,10 +1561,24 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
           return instance;
         }
 
+        private ProtocolDetailsFragment injectProtocolDetailsFragment2(ProtocolDetailsFragment instance) {
+          ProtocolDetailsFragment_MembersInjector.injectCtx(instance, activity);
+          ProtocolDetailsFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+          return instance;
+        }
+
         private RegisterFragment injectRegisterFragment2(RegisterFragment instance) {
           RegisterFragment_MembersInjector.injectCtx(instance, activity);
           RegisterFragment_MembersInjector.injectRegisterViewModel(instance, registerViewModel());
           RegisterFragment_MembersInjector.injectSettingsViewModel(instance, settingsViewModel());
+          return instance;
+        }
+
+        private SaveProtocolFragment injectSaveProtocolFragment2(SaveProtocolFragment instance) {
+          SaveProtocolFragment_MembersInjector.injectCtx(instance, activity);
+          SaveProtocolFragment_MembersInjector.injectJointViewModelFactory(instance, jointViewModelFactory());
+          SaveProtocolFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+          SaveProtocolFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
           return instance;
         }
 
