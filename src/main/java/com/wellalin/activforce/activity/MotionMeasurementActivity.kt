@@ -63,7 +63,7 @@ class MotionMeasurementActivity : Hilt_MotionMeasurementActivity() {
     private val testStateClickListener = SafeClickListener {
         // With no device connected, any tap opens the connect dialog, whatever the current state.
         if (!isConnected) {
-            ConnectDeviceDialogCommand(supportFragmentManager, autoConnect = true).execute()
+            ConnectDeviceDialogCommand(supportFragmentManager, shouldAutoConnect = true).execute()
             return@SafeClickListener
         }
         when (currentState) {
@@ -149,7 +149,7 @@ class MotionMeasurementActivity : Hilt_MotionMeasurementActivity() {
         measurementConfigViewModel.resetStepIndex()
         setup(State.INITIAL)
         if (!isConnected) {
-            ConnectDeviceDialogCommand(supportFragmentManager, autoConnect = true).execute()
+            ConnectDeviceDialogCommand(supportFragmentManager, shouldAutoConnect = true).execute()
         }
     }
 

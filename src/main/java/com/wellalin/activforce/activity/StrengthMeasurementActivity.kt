@@ -539,7 +539,7 @@ class StrengthMeasurementActivity : Hilt_StrengthMeasurementActivity() {
         INITIAL, COUNTDOWN, MEASURE, COMPLETED
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         // Wrapped so that strings from this context go through Applanga.
         super.attachBaseContext(Applanga.wrap(newBase))
     }

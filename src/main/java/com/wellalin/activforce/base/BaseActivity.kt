@@ -148,7 +148,7 @@ abstract class BaseActivity : AppCompatActivity(),
         networkListener?.onConnectionLost()
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Applanga.wrap(newBase))
     }
 

@@ -52,7 +52,7 @@ class OnboardingSettingsTestDurationFragment @Inject constructor(): Hilt_Onboard
         setDataBinding()
 
         // Save visited screen data
-        SaveOnboardingSettingsStepCommand(ctx, getStep()).execute()
+        SaveOnboardingSettingsStepCommand(ctx, step).execute()
 
         return binding.root
     }
@@ -140,5 +140,5 @@ class OnboardingSettingsTestDurationFragment @Inject constructor(): Hilt_Onboard
 
     /* CUSTOM */
     // The step this screen refers to, in order to finish onboarding
-    override fun getStep() = 3
+    override val step get() = 3
 }

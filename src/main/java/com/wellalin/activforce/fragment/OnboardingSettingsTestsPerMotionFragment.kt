@@ -53,7 +53,7 @@ class OnboardingSettingsTestsPerMotionFragment @Inject constructor(): Hilt_Onboa
         preselectLastSetting()
 
         // Save visited screen data
-        SaveOnboardingSettingsStepCommand(ctx, getStep()).execute()
+        SaveOnboardingSettingsStepCommand(ctx, step).execute()
 
         return binding.root
     }
@@ -122,5 +122,5 @@ class OnboardingSettingsTestsPerMotionFragment @Inject constructor(): Hilt_Onboa
 
     /* CUSTOM */
     // The step this screen refers to, in order to finish onboarding
-    override fun getStep() = 2
+    override val step get() = 2
 }

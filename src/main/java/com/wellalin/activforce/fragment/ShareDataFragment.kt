@@ -42,7 +42,7 @@ class ShareDataFragment @Inject constructor() : Hilt_ShareDataFragment(), Onboar
 
         setDataBinding()
         // Saving on open records step 4 as reached even if no choice is ever made.
-        SaveOnboardingSettingsStepCommand(ctx, getStep()).execute()
+        SaveOnboardingSettingsStepCommand(ctx, step).execute()
 
         return binding!!.root
     }
@@ -66,9 +66,9 @@ class ShareDataFragment @Inject constructor() : Hilt_ShareDataFragment(), Onboar
         // attached.
         return Commands(listOf<Command>(LogEventCommand(context, eventType),
                 SaveShareDataCommand(context, shareDataAllowed),
-                SaveOnboardingSettingsStepCommand(ctx, getStep() + 1),
+                SaveOnboardingSettingsStepCommand(ctx, step + 1),
                 StartActivityCommand(requireActivity() as BaseActivity, MainActivity::class.java, true)))
     }
 
-    override fun getStep() = 4
+    override val step get() = 4
 }

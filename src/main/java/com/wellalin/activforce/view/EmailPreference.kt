@@ -21,7 +21,7 @@ class EmailPreference : Preference {
      * The email is reread from the stored user on every bind, so it reflects whoever is stored
      * now. A null holder leaves the view unbound.
      */
-    override fun onBindViewHolder(holder: PreferenceViewHolder?) {
+    override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
         if (holder != null) {
             Applanga.setText(holder.itemView.findViewById<TextView>(R.id.user_email), PreferencesUtils.getUser(holder.itemView.context).email)

@@ -2,7 +2,7 @@ package com.wellalin.activforce.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import com.wellalin.activforce.model.local.Joint
@@ -30,7 +30,7 @@ class JointViewModel @Inject constructor(val repository: JointRepository) :
         selectedJointsMutableLiveData.value = arrayListOf()
     }
 
-    private fun getJoints(): LiveData<Event<List<Joint>>> = Transformations.map(repository.getJoints()) {
+    private fun getJoints(): LiveData<Event<List<Joint>>> = repository.getJoints().map {
         // A null repository list becomes an empty list, so observers always receive a list. Each
         // joint is converted with mapToLocalModel.
         Event(it?.map { joint -> joint.mapToLocalModel() }?.toList() ?: listOf())

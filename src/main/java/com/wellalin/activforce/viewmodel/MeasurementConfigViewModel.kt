@@ -131,7 +131,7 @@ class MeasurementConfigViewModel @Inject constructor() : ViewModel() {
         currentStepIndexMutableLiveData.value = index
     }
 
-    fun getCurrentForceStep(): MeasurementSide {
+    val currentForceStep: MeasurementSide get() {
         // Falls back to NONE only when the index or list is null. An index past the end of the
         // list throws IndexOutOfBoundsException.
         return currentStepIndexLiveData.value?.let { step ->
@@ -139,7 +139,7 @@ class MeasurementConfigViewModel @Inject constructor() : ViewModel() {
         } ?: MeasurementSide.NONE
     }
 
-    fun getCurrentMotionStep(): MotionMeasurementConfigStep? {
+    val currentMotionStep: MotionMeasurementConfigStep? get() {
         // Returns null when the index or list is null, and throws when the index is past the end.
         return currentStepIndexLiveData.value?.let { step ->
             motionMeasurementStepsLiveData.value?.get(step)

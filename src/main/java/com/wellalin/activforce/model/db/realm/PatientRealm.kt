@@ -71,11 +71,11 @@ open class PatientRealm(@PrimaryKey
      * syncState must equal the name of a SyncState constant, or valueOf throws
      * IllegalArgumentException.
      */
-    fun getState() = SyncState.valueOf(syncState)
-
-    fun setState(value: SyncState) {
-        syncState = value.state
-    }
+    var state: SyncState
+        get() = SyncState.valueOf(syncState)
+        set(value) {
+            syncState = value.state
+        }
 
     override fun mapToLocalModel(): Patient = Patient(this)
 

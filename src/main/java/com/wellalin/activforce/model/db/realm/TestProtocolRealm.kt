@@ -40,11 +40,11 @@ open class TestProtocolRealm(@PrimaryKey
      * This throws IllegalArgumentException unless syncState equals the name of a SyncState
      * constant.
      */
-    fun getState() = SyncState.valueOf(syncState)
-
-    fun setState(value: SyncState) {
-        syncState = value.state
-    }
+    var state: SyncState
+        get() = SyncState.valueOf(syncState)
+        set(value) {
+            syncState = value.state
+        }
 
     override fun mapToLocalModel() = TestProtocol(this)
 

@@ -14,6 +14,6 @@ data class InjuriesResponse(
     // A null list maps to an empty list, and every record is marked SYNCED because it came from
     // the server.
     override fun mapToDbData(): List<InjuryRealm> {
-        return injuries?.map { InjuryRealm(it).apply { setState(SyncState.SYNCED) } } ?: listOf()
+        return injuries?.map { InjuryRealm(it).apply { state = SyncState.SYNCED } } ?: listOf()
     }
 }

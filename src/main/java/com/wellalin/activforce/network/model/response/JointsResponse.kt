@@ -14,6 +14,6 @@ data class JointsResponse(
     // Missing joints yield an empty list, never null, and each JointRealm is marked SYNCED since
     // it arrived from the server.
     override fun mapToDbData(): List<JointRealm> {
-        return joints?.map { JointRealm(it).apply { setState(SyncState.SYNCED) } } ?: listOf()
+        return joints?.map { JointRealm(it).apply { state = SyncState.SYNCED } } ?: listOf()
     }
 }
