@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MotionMeasurementActivity : HilEnabledBluetoothActivity<MotionMeasurementBluetoothHandler>() {
+class MotionMeasurementActivity : Hilt_MotionMeasurementActivity() {
 
     override fun getBluetoothHandler(): MotionMeasurementBluetoothHandler = MotionMeasurementBluetoothHandler()
 
@@ -63,7 +63,7 @@ class MotionMeasurementActivity : HilEnabledBluetoothActivity<MotionMeasurementB
     private val testStateClickListener = SafeClickListener {
         // With no device connected, any tap opens the connect dialog, whatever the current state.
         if (!isConnected) {
-            ConnectDeviceDialogCommand(supportFragmentManager, autoConnect = true).execute()
+            ConnectDeviceDialogCommand(supportFragmentManager, shouldAutoConnect = true).execute()
             return@SafeClickListener
         }
         when (currentState) {
@@ -149,7 +149,7 @@ class MotionMeasurementActivity : HilEnabledBluetoothActivity<MotionMeasurementB
         measurementConfigViewModel.resetStepIndex()
         setup(State.INITIAL)
         if (!isConnected) {
-            ConnectDeviceDialogCommand(supportFragmentManager, autoConnect = true).execute()
+            ConnectDeviceDialogCommand(supportFragmentManager, shouldAutoConnect = true).execute()
         }
     }
 

@@ -37,7 +37,7 @@ import kotlin.math.max
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StrengthMeasurementActivity : BaseActivity() {
+class StrengthMeasurementActivity : Hilt_StrengthMeasurementActivity() {
 
     @Inject
     lateinit var strengthMeasurementViewModel: StrengthMeasurementViewModel
@@ -539,7 +539,7 @@ class StrengthMeasurementActivity : BaseActivity() {
         INITIAL, COUNTDOWN, MEASURE, COMPLETED
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         // Wrapped so that strings from this context go through Applanga.
         super.attachBaseContext(Applanga.wrap(newBase))
     }

@@ -31,7 +31,7 @@ import javax.inject.Inject
  * is picked, and Next opens ShareDataFragment.
  */
 @AndroidEntryPoint
-class OnboardingSettingsTestDurationFragment @Inject constructor(): BaseFragment(),
+class OnboardingSettingsTestDurationFragment @Inject constructor(): Hilt_OnboardingSettingsTestDurationFragment(),
     DurationPickerDialog.OnDurationSelectedListener,
     OnboardingSettingsStep {
     @Inject lateinit var nextFragment: ShareDataFragment
@@ -52,7 +52,7 @@ class OnboardingSettingsTestDurationFragment @Inject constructor(): BaseFragment
         setDataBinding()
 
         // Save visited screen data
-        SaveOnboardingSettingsStepCommand(ctx, getStep()).execute()
+        SaveOnboardingSettingsStepCommand(ctx, step).execute()
 
         return binding.root
     }
@@ -140,5 +140,5 @@ class OnboardingSettingsTestDurationFragment @Inject constructor(): BaseFragment
 
     /* CUSTOM */
     // The step this screen refers to, in order to finish onboarding
-    override fun getStep() = 3
+    override val step get() = 3
 }

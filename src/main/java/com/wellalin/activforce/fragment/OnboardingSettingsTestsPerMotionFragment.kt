@@ -33,7 +33,7 @@ import javax.inject.Inject
  * screen.
  */
 @AndroidEntryPoint
-class OnboardingSettingsTestsPerMotionFragment @Inject constructor(): BaseFragment(),
+class OnboardingSettingsTestsPerMotionFragment @Inject constructor(): Hilt_OnboardingSettingsTestsPerMotionFragment(),
     OnboardingSettingsStep {
     @Inject lateinit var nextFragment: OnboardingSettingsTestDurationFragment
     @Inject lateinit var ctx: Context
@@ -53,7 +53,7 @@ class OnboardingSettingsTestsPerMotionFragment @Inject constructor(): BaseFragme
         preselectLastSetting()
 
         // Save visited screen data
-        SaveOnboardingSettingsStepCommand(ctx, getStep()).execute()
+        SaveOnboardingSettingsStepCommand(ctx, step).execute()
 
         return binding.root
     }
@@ -122,5 +122,5 @@ class OnboardingSettingsTestsPerMotionFragment @Inject constructor(): BaseFragme
 
     /* CUSTOM */
     // The step this screen refers to, in order to finish onboarding
-    override fun getStep() = 2
+    override val step get() = 2
 }
