@@ -80,7 +80,7 @@ object AccountUtils {
         }
 
         // The payload is the second of the token's three dot-separated parts
-        return JSONObject(decode(tokenParts[1]))
+        return JSONObject(tokenParts[1].decode())
     }
 
     private fun getTokenParts(token: String): List<String> {

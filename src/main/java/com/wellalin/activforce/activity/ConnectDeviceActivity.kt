@@ -439,7 +439,7 @@ class ConnectDeviceActivity: Hilt_ConnectDeviceActivity(),
                 .setMessage(Applanga.getStringNoDefaultValue(this, R.string.device_activation_popup_description))
                 .setNegativeButton(Applanga.getStringNoDefaultValue(this, R.string.button_cancel), null)
                 .setPositiveButton(Applanga.getStringNoDefaultValue(this, R.string.device_activation_poup_confirm_button)) { _, _ ->
-                    val device = getDevice()
+                    val device = this.device
                     // The dialog cannot be dismissed without a choice; confirming drops the link
                     // and starts a fresh scan.
                     device?.disconnect()

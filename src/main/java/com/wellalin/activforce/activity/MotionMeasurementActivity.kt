@@ -62,7 +62,7 @@ class MotionMeasurementActivity : Hilt_MotionMeasurementActivity() {
 
     private val testStateClickListener = SafeClickListener {
         // With no device connected, any tap opens the connect dialog, whatever the current state.
-        if (!isConnected) {
+        if (!isConnected()) {
             ConnectDeviceDialogCommand(supportFragmentManager, shouldAutoConnect = true).execute()
             return@SafeClickListener
         }
@@ -148,7 +148,7 @@ class MotionMeasurementActivity : Hilt_MotionMeasurementActivity() {
         // step.
         measurementConfigViewModel.resetStepIndex()
         setup(State.INITIAL)
-        if (!isConnected) {
+        if (!isConnected()) {
             ConnectDeviceDialogCommand(supportFragmentManager, shouldAutoConnect = true).execute()
         }
     }

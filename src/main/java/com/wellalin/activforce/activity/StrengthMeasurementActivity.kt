@@ -220,7 +220,7 @@ class StrengthMeasurementActivity : Hilt_StrengthMeasurementActivity() {
     }
 
     private val viewSummaryClickListener = SafeClickListener {
-        setSummaryShown(true)
+        isSummaryShown = true
         addFragment(strengthSummaryFragment, R.id.fragment_full_screen_container)
     }
 

@@ -109,7 +109,7 @@ class PatientListAdapter :
         fun bind(patient: DataItem.PatientItem, patientSelectedListener: PatientSelectedListener?, query: String?) {
             binding.clickListener =
                 SafeClickListener(
-                    onSafeClick = { v ->
+                    onSafeCLick = { v ->
                         patientSelectedListener?.onPatientSelected(patient.patient)
                     }
                 )

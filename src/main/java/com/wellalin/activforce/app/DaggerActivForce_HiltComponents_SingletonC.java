@@ -133,12 +133,14 @@ import com.wellalin.activforce.network.AppModule;
 import com.wellalin.activforce.network.AppModule_ProvideAuthServiceFactory;
 import com.wellalin.activforce.network.AppModule_ProvideInjuryServiceFactory;
 import com.wellalin.activforce.network.AppModule_ProvideJointServiceFactory;
+import com.wellalin.activforce.network.AppModule_ProvideTestProtocolServiceFactory;
 import com.wellalin.activforce.network.AppModule_ProvidePatientServiceFactory;
 import com.wellalin.activforce.network.AppModule_ProvideSettingsServiceFactory;
 import com.wellalin.activforce.network.AppModule_ProvideTestReportServiceFactory;
 import com.wellalin.activforce.network.api.AuthService;
 import com.wellalin.activforce.network.api.InjuryService;
 import com.wellalin.activforce.network.api.JointService;
+import com.wellalin.activforce.network.api.TestProtocolService;
 import com.wellalin.activforce.network.api.PatientService;
 import com.wellalin.activforce.network.api.SettingsService;
 import com.wellalin.activforce.network.api.TestReportService;
@@ -215,6 +217,8 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
   private volatile Object injuryService = new MemoizedSentinel();
 
   private volatile Object jointService = new MemoizedSentinel();
+
+  private volatile Object testProtocolService = new MemoizedSentinel();
 
   private volatile Object measurementConfigViewModel = new MemoizedSentinel();
 
@@ -344,6 +348,19 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
       }
     }
     return (JointService) local;
+  }
+  private TestProtocolService testProtocolService() {
+    Object local = testProtocolService;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = testProtocolService;
+        if (local instanceof MemoizedSentinel) {
+          local = AppModule_ProvideTestProtocolServiceFactory.provideTestProtocolService(appModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), refreshTokenManager());
+          testProtocolService = DoubleCheck.reentrantCheck(testProtocolService, local);
+        }
+      }
+    }
+    return (TestProtocolService) local;
   }
 
   // A single instance for the whole app, unlike the two measurement view models cached in
@@ -899,13 +916,13 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
       }
 
       /**
-       * A new RequestManager is built on every call, but the six services it receives are the
+       * A new RequestManager is built on every call, but the seven services it receives are the
        * cached ones held by the root component, so every RequestManager shares them. Java
        * evaluates the arguments left to right, so the first call creates any service not yet
        * built, starting with AuthService.
        */
       private RequestManager requestManager() {
-        return new RequestManager(authService(), settingsService(), testReportService(), patientService(), injuryService(), jointService());
+        return new RequestManager(authService(), settingsService(), testReportService(), patientService(), injuryService(), jointService(), testProtocolService());
       }
 
       private SaveProtocolFragment saveProtocolFragment() {

@@ -17,10 +17,7 @@ import com.applanga.android.Applanga
 abstract class BaseMeasurementActivity : BaseActivity(), BaseMeasurementBluetoothListener {
 
     lateinit var binding: ViewDataBinding
-    protected var isSummaryShown: Boolean = false
-
-    @JvmName("showSummary")
-    fun setSummaryShown(isSummaryShown: Boolean = true) { this.isSummaryShown = isSummaryShown }
+    var isSummaryShown: Boolean = false
 
     @JvmName("summaryShown")
     fun isSummaryShown() = isSummaryShown

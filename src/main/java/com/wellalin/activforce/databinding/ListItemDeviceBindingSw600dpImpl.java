@@ -109,6 +109,11 @@ public class ListItemDeviceBindingSw600dpImpl extends ListItemDeviceBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -89,7 +89,7 @@ class AccountSettingsFragment @Inject constructor() : Hilt_AccountSettingsFragme
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // set the background to light gray
         val view = super.onCreateView(inflater, container, savedInstanceState)
         view?.setBackgroundColor(ContextCompat.getColor(ctx, R.color.colorBackgroundLightGray))

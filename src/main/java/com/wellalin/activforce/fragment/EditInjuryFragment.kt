@@ -73,10 +73,10 @@ class EditInjuryFragment @Inject constructor() : Hilt_EditInjuryFragment() {
             override fun handleOnBackPressed() {
                 // Counts as pending if a save failed validation or any injury is marked updated.
                 if (hasPendingUpdates()) {
-                    DialogUtils.showSavePatientDataDialog(ctx, ok = {
+                    DialogUtils.showSavePatientDataDialog(ctx, onSave = {
                         hasPendingUpdates = false
                         saveInjuriesClickListener.onClick(binding.save)
-                    }, cancel = {
+                    }, onDiscard = {
                         hasPendingUpdates = false
                         injuryViewModel.refreshInjuries(patientViewModel.patientLiveData.value?.localId)
                         remove()
@@ -107,10 +107,10 @@ class EditInjuryFragment @Inject constructor() : Hilt_EditInjuryFragment() {
         } else {
             // onUpdateReady runs straight after the save starts. It does not wait for the save to
             // finish.
-            DialogUtils.showSavePatientDataDialog(ctx, ok = {
+            DialogUtils.showSavePatientDataDialog(ctx, onSave = {
                 saveInjuriesClickListener.onClick(binding.save)
                 onUpdateReady()
-            }, cancel = {
+            }, onDiscard = {
                 injuryViewModel.refreshInjuries(patientViewModel.patientLiveData.value?.localId)
                 onUpdateReady()
             })

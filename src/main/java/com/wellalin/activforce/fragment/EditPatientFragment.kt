@@ -87,7 +87,7 @@ class EditPatientFragment @Inject constructor(
             }
             weight.id -> {
                 NumberPickerCommand(
-                    this, parentFragmentManager, getPatientWeight(), weightSystem.ordinal, isWeight = true
+                    this, parentFragmentManager, getPatientWeight(), weightSystem.ordinal, isHeight = false
                 ).execute()
             }
         }

@@ -39,7 +39,7 @@ class InjuryTestDataFragment @Inject constructor() : Hilt_InjuryTestDataFragment
         // Motion data is shown first, the same list the tab listener gives for position 0.
         adapter.submitList(dummyMotionData())
 
-        binding.testTypeTab.tabLayout.addOnTabSelectedListener(object : OnTabSelectedListener {
+        binding.testTypeTab?.tabLayout?.addOnTabSelectedListener(object : OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Any position other than 0, including a null tab, shows force data.
                 adapter.submitList(if(tab?.position != 0) {

@@ -103,7 +103,7 @@ constructor() : Hilt_PatientDetailsFragment() {
         if (patient.isDataValid()) {
             // The activity-scoped view model hands the patient to the injury details screen, so it
             // must be set before that screen is added.
-            patientViewModel.currentPatient = patient
+            patientViewModel.setCurrentPatient(patient)
             AddFragmentCommand(ctx, injuryDetailsFragment).execute()
         } else {
             // One message covers all three fields. Any later keystroke in them clears the errors
@@ -129,7 +129,7 @@ constructor() : Hilt_PatientDetailsFragment() {
                         height, weightSystem.ordinal, true, binding.height.text.toString()).execute()
             }
             binding.weight.id -> {
-                NumberPickerCommand(this, parentFragmentManager, patient.weight, weightSystem.ordinal, isWeight = true).execute()
+                NumberPickerCommand(this, parentFragmentManager, patient.weight, weightSystem.ordinal, isHeight = false).execute()
             }
         }
     }

@@ -149,7 +149,7 @@ class SearchPatientsFragment @Inject constructor() : Hilt_SearchPatientsFragment
         super.onDestroyView()
         // Set Patient List
         val filteredPatients = patientViewModel.patientsLiveData.value?.contentIfNotHandled
-        patientListAdapter.addHeadersAndSubmitList(filteredPatients);
+        patientListAdapter.addHeadersAndSubmitList(filteredPatients?.filterNotNull());
 
         // Scroll Patient List To Top
         binding.patientsList.scrollToPosition(0)
@@ -162,14 +162,14 @@ class SearchPatientsFragment @Inject constructor() : Hilt_SearchPatientsFragment
      */
     override fun onPatientSelected(patient: Patient) {
         // Set Selected Patient
-        patientViewModel.currentPatient = patient
+        patientViewModel.setCurrentPatient(patient)
 
         // Ensure Keyboard Hides
         KeyboardUtils.hideKeyboard(activity)
 
         // Add Profile Scaffold
         AddFragmentCommand(
-            ctx = ctx,
+            context = ctx,
             fragment = patientProfileFragment,
             containerId = R.id.fragment_full_screen_container
         ).execute()
@@ -219,7 +219,7 @@ class SearchPatientsFragment @Inject constructor() : Hilt_SearchPatientsFragment
                 binding.arePatientsAvailable = patients.isNotEmpty()
 
                 // Submit Patient List
-                patientListAdapter.addHeadersAndSubmitList(patients);
+                patientListAdapter.addHeadersAndSubmitList(patients.filterNotNull());
                 // Set Post Update Listener
                 binding.patientsList.post {
                     // Scroll Patient List To Top
@@ -242,7 +242,7 @@ class SearchPatientsFragment @Inject constructor() : Hilt_SearchPatientsFragment
             binding.arePatientsAvailable = patients.isNotEmpty()
 
             // Submit Patient List
-            patientListAdapter.addHeadersAndSubmitList(patients)
+            patientListAdapter.addHeadersAndSubmitList(patients.filterNotNull())
             // Set Post Update Listener
             binding.patientsList.post {
                 // Scroll Patient List To Top (Reset position)

@@ -12,7 +12,7 @@ internal class SkipSideClickListener(private val fragment: SwitchSidesFragment) 
      */
     override fun invoke(it: View) {
         //mark summary as shown first
-        (fragment.ctx as StrengthMeasurementActivity).setSummaryShown()
+        (fragment.ctx as StrengthMeasurementActivity).isSummaryShown = true
         //show strength summary
         ReplaceFragmentCommand(fragment.ctx, fragment.strengthSummaryFragment, R.id.ghost_view_holder).execute()
     }

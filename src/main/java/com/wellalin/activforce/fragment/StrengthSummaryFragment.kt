@@ -131,7 +131,7 @@ class StrengthSummaryFragment @Inject constructor() : Hilt_StrengthSummaryFragme
     /**
      * Set on click listener to chose email, prompt to chose one then upload the test report
      */
-    private val emailSummaryClickListener = SafeClickListener(action = {
+    private val emailSummaryClickListener = SafeClickListener(onSafeCLick = {
         showChooseEmailDialog { email ->
             if (email != PreferencesUtils.getUser(ctx).email.toString()) {
                 // The user's own address is never added to the saved summary list. The flag is set

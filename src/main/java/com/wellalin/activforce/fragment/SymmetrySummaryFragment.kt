@@ -93,7 +93,7 @@ class SymmetrySummaryFragment @Inject constructor() : Hilt_SymmetrySummaryFragme
         binding.setClickHandler(ClickHandler())
         // The picker gets the ordinal of weightSystem. The weight listener reads the result back
         // through values() by that same index.
-        binding.setWeightCommand(NumberPickerCommand(this, parentFragmentManager, weightSystemIndex = weightSystem.ordinal))
+        binding.setWeightCommand(NumberPickerCommand(this, parentFragmentManager, system = weightSystem.ordinal))
         binding.setMeasurementName(measurementConfigViewModel.measurementNameLiveData.value ?: "")
         binding.testNameLayout.testName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -447,7 +447,7 @@ class SymmetrySummaryFragment @Inject constructor() : Hilt_SymmetrySummaryFragme
     private fun convertToEntries(forceValues: List<ForceValue>): List<Entry> =
         mutableListOf<Entry>().apply {
             forceValues.forEach {
-                add(Entry(it.time!!, ConvertUtils.convertNewtonToWeight(forceSystem, it.value).toFloat()))
+                add(Entry(it.time.toFloat(), ConvertUtils.convertNewtonToWeight(forceSystem, it.value).toFloat()))
             }
         }.toList()
 
@@ -537,8 +537,8 @@ class SymmetrySummaryFragment @Inject constructor() : Hilt_SymmetrySummaryFragme
                 binding.setWeightCommand(
                     NumberPickerCommand(
                         this, parentFragmentManager,
-                        weightInGrams = ConvertUtils.convertWeightToGrams(weightSystem, convertedWeight),
-                        weightSystemIndex = weightSystem.ordinal
+                        value = ConvertUtils.convertWeightToGrams(weightSystem, convertedWeight),
+                        system = weightSystem.ordinal
                     )
                 )
 

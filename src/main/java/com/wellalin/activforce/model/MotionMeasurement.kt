@@ -17,7 +17,7 @@ data class MotionMeasurement(
 {
     // Values here are angles, so every instance reports degrees.
     override var unit: String? = "degree"
-    override var type: MeasurementType = MeasurementType.RANGE_OF_MOTION
+    override var type: MeasurementType? = MeasurementType.RANGE_OF_MOTION
         protected set
 
     // Reads fields in exactly the order writeToParcel writes them; changing one order breaks the

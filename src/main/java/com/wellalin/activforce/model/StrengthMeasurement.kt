@@ -17,7 +17,7 @@ data class StrengthMeasurement(
 ) : BaseMeasurement(),
     Parcelable {
 
-    override var type: MeasurementType = MeasurementType.FORCE
+    override var type: MeasurementType? = MeasurementType.FORCE
         protected set
 
     /**
@@ -60,18 +60,18 @@ data class StrengthMeasurement(
         }
     }
 
-    fun getPeakForce(): Float {
+    val peakForce: Float get() {
         val forceList: List<Float>? = (this.forceValues)?.map(ForceValue::value)
         // A null or empty force list gives 0.
         return forceList?.maxOrNull() ?: 0f
     }
 
     // Time-weighted average of the force values over the total elapsed time
-    fun getAvgForce(): Float {
+    val avgForce: Float get() {
         var avgForce = 0.0F
 
         val forceList: List<Float>? = (this.forceValues)?.map(ForceValue::value)
-        val timeList: List<Long>? = (this.forceValues)?.map(ForceValue::time)
+        val timeList: List<Int>? = (this.forceValues)?.map(ForceValue::time)
 
         if (timeList.isNullOrEmpty())
             return avgForce

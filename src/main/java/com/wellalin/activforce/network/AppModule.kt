@@ -8,6 +8,7 @@ import com.wellalin.activforce.handler.commands.LogoutCommand
 import com.wellalin.activforce.network.api.AuthService
 import com.wellalin.activforce.network.api.InjuryService
 import com.wellalin.activforce.network.api.JointService
+import com.wellalin.activforce.network.api.TestProtocolService
 import com.wellalin.activforce.network.api.PatientService
 import com.wellalin.activforce.network.api.SettingsService
 import com.wellalin.activforce.network.api.TestReportService
@@ -116,6 +117,20 @@ class AppModule {
             .client(getClient(ctx, refreshTokenManager))
             .build()
             .create(JointService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideTestProtocolService(
+        @ApplicationContext ctx: Context,
+        refreshTokenManager: RefreshTokenManager
+    ): TestProtocolService {
+        return Retrofit.Builder()
+            .baseUrl(BuildConfig.SERVER_URL)
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(getClient(ctx, refreshTokenManager))
+            .build()
+            .create(TestProtocolService::class.java)
     }
 
     /**

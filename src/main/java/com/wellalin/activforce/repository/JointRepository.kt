@@ -22,7 +22,7 @@ class JointRepository @Inject constructor(
     val syncPatientLiveData = jointsMutableLiveData as LiveData<Event<List<Joint>>>
     val isLoadingLiveData = isLoadingMutableLiveData as LiveData<Event<Boolean>>
 
-    val errorMessageLiveData: LiveData<Event<Error?>> =
+    val errorMessageLiveData: LiveData<Event<Error>> =
         getErrorMessageMutableLiveData()
 
     fun fetchJoints(onSuccess: ((List<Joint>) -> Unit)? = null) {

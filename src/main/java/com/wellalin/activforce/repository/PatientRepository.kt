@@ -49,10 +49,10 @@ class PatientRepository @Inject constructor(
         }
 
         // Expects at least one patient in the response, because an empty list makes it[0] throw.
-        doRequest<PatientData, PatientRealm>(
+        doRequest(
             context = context,
-            call = requestManager.createPatient(PatientData(patient)),
-            onSuccess = {
+            request = requestManager.createPatient(PatientData(patient)),
+            callback = {
                 it[0].apply {
                     // Copies localId from the caller's patient so the saved server copy keeps the
                     // app's id.
@@ -83,10 +83,10 @@ class PatientRepository @Inject constructor(
 
         // Every returned patient is saved as SYNCED within one transaction, with one event
         // published per patient.
-        doRequest<PatientData, PatientRealm>(
+        doRequest(
             context = context,
-            call = requestManager.updatePatient(PatientData(patient)),
-            onSuccess = {
+            request = requestManager.updatePatient(PatientData(patient)),
+            callback = {
                 Realm.getDefaultInstance().executeTransaction { realm ->
                     for (_patient in it) {
                         // Keep the stored local id; a patient not stored yet uses its server id
@@ -108,10 +108,10 @@ class PatientRepository @Inject constructor(
      * Results are only mapped and handed back, and nothing is written to Realm.
      */
     fun fetchPatients(onSuccess: ((List<Patient>) -> Unit)? = null) {
-        doRequest<List<PatientData>, PatientRealm>(
+        doRequest(
             context = context,
-            call = requestManager.fetchPatients(),
-            onSuccess = {
+            request = requestManager.fetchPatients(),
+            callback = {
                 onSuccess?.invoke(it.map { patient -> patient.mapToLocalModel() })
             }
         )
@@ -121,7 +121,7 @@ class PatientRepository @Inject constructor(
      * The user id is read once per call. findAllAsync starts empty and fills in later, and the
      * LiveData follows Realm changes.
      */
-    fun getAllPatients(): RealmLiveData<PatientRealm> =
+    val allPatients: RealmLiveData<PatientRealm> get() =
         PreferencesUtils.getUser(context).id
             .let { id ->
                 Realm.getDefaultInstance().where(PatientRealm::class.java).equalTo("user", id).findAllAsync()

@@ -17,6 +17,7 @@ import java.util.Locale
 
 class ProtocolJointView(ctx: Context, attrs: AttributeSet) : RichPathView(ctx, attrs) {
     private var onSelectionChangedListener: com.wellalin.activforce.view.OnSelectionChangedListener? = null
+    private var onJointSelectionChangedListener: OnSelectionChangedListener? = null
     /**
      * All three arrays are indexed by ProtocolJoint ordinal and sized to the enum.
      */
@@ -72,6 +73,8 @@ class ProtocolJointView(ctx: Context, attrs: AttributeSet) : RichPathView(ctx, a
                         }
                         // Fires once per click, after the animation has started.
                         onSelectionChangedListener?.onSelectionChanged()
+                        onJointSelectionChangedListener?.onSelectionChanged(
+                            Joint(name = joint.name.toLowerCase(Locale.ENGLISH)), jointSelections[joint.ordinal])
                     }
                 }
             }
@@ -137,6 +140,10 @@ class ProtocolJointView(ctx: Context, attrs: AttributeSet) : RichPathView(ctx, a
 
     fun setOnSelectionChangedListener(onSelectionChangedListener: com.wellalin.activforce.view.OnSelectionChangedListener) {
         this.onSelectionChangedListener = onSelectionChangedListener
+    }
+
+    fun setOnSelectionChangedListener(onSelectionChangedListener: OnSelectionChangedListener) {
+        onJointSelectionChangedListener = onSelectionChangedListener
     }
 
     interface OnSelectionChangedListener {

@@ -20,7 +20,7 @@ class InjuryViewModel @Inject constructor(val repository: InjuryRepository) :
      */
     private var removedInjuryIndexMutableLiveData = MutableLiveData<Event<Int>>(Event(-1))
 
-    val injuriesLiveData = injuriesMutableLiveData as LiveData<Event<List<Injury>?>>
+    val injuriesLiveData = injuriesMutableLiveData as LiveData<Event<List<Injury>>>
     val syncInjuryLiveData = repository.syncInjuryLiveData as LiveData<Event<Injury>>
     val removedInjuryIndexLiveData = removedInjuryIndexMutableLiveData as LiveData<Event<Int>>
     val isLoadingLiveData = repository.isLoadingLiveData as LiveData<Event<Boolean>>
@@ -53,7 +53,7 @@ class InjuryViewModel @Inject constructor(val repository: InjuryRepository) :
         forceAddInjury: Boolean? = false
     ): Injury? {
         val injury = Injury(
-            injuryDate = DateUtils.formatCalendarToString()
+            createdAt = DateUtils.formatCalendarToString()
         )
         var addedInjury: Injury? = null
 
@@ -109,28 +109,28 @@ class InjuryViewModel @Inject constructor(val repository: InjuryRepository) :
         // the update.
         injuriesMutableLiveData.value?.peekContent()?.first { it.localId == localId }?.apply {
             name = value
-            updated = true
+            isUpdated = true
         }
     }
 
     fun updateReferringPhysician(localId: String, value: String) {
         injuriesMutableLiveData.value?.peekContent()?.first { it.localId == localId }?.apply {
             referringPhysician = value
-            updated = true
+            isUpdated = true
         }
     }
 
     fun updateInjuredSide(localId: String, value: String) {
         injuriesMutableLiveData.value?.peekContent()?.first { it.localId == localId }?.apply {
             side = value
-            updated = true
+            isUpdated = true
         }
     }
 
     fun updateNotes(localId: String, value: String) {
         injuriesMutableLiveData.value?.peekContent()?.first { it.localId == localId }?.apply {
             notes = value
-            updated = true
+            isUpdated = true
         }
     }
 }

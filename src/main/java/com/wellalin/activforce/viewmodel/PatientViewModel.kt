@@ -5,8 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
+import com.wellalin.activforce.model.db.realm.PatientRealm
 import com.wellalin.activforce.model.local.Patient
 import com.wellalin.activforce.network.model.Error
+import com.wellalin.activforce.repository.ArchivePatientAction
 import com.wellalin.activforce.repository.PatientRepository
 import com.wellalin.util.Event
 import javax.inject.Inject

@@ -148,7 +148,7 @@ class RegisterViewModel @Inject constructor(
 
     fun postIsNewsletterCheckedValue(value: Boolean) {
         val registerData = this.registerDataMutableLiveData.value ?: RegisterData()
-        registerData.receiveNewslettersChecked = value
+        registerData.isReceiveNewslettersChecked = value
 
         this.registerDataMutableLiveData.value = registerData
     }
@@ -166,7 +166,7 @@ class RegisterViewModel @Inject constructor(
         // registerDataLiveData are not notified of the reset.
         this.registerDataMutableLiveData.value?.isTermsOfServiceChecked = false
         this.registerDataMutableLiveData.value?.isDataProcessingChecked = false
-        this.registerDataMutableLiveData.value?.receiveNewslettersChecked = false
+        this.registerDataMutableLiveData.value?.isReceiveNewslettersChecked = false
     }
 
     // register

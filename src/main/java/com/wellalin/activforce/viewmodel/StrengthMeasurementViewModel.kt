@@ -184,7 +184,7 @@ class StrengthMeasurementViewModel @Inject constructor(
         // If the result is already in the list, it is updated in place but not added a second
         // time.
         if (measurementResultsMutableLiveData.value?.contains(measurementResultMutableLiveData.value)==true) return
-        measurementResultMutableLiveData.value?.let { addLiveDataEntry(measurementResultsMutableLiveData, it) }
+        measurementResultMutableLiveData.value?.let { measurementResultsMutableLiveData.addLiveDataEntry(it) }
     }
 
     /**

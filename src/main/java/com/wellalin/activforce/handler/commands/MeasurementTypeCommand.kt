@@ -27,7 +27,7 @@ class MeasurementTypeCommand(
         val activity = context as BaseActivity
         // With no connected device, the type is not posted and no fragment is added. The device
         // check screen opens instead.
-        if (!activity.isConnected) {
+        if (!activity.isConnected()) {
             activity.launchActivity(DeviceTypeCheckActivity::class.java, false)
         } else if (!canDoTest()) showUnsupportedTestDialog()
         else {

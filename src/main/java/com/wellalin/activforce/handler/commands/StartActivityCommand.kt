@@ -7,7 +7,7 @@ import com.wellalin.activforce.base.BaseActivity
 import com.wellalin.activforce.handler.Command
 
 class StartActivityCommand(private val context: Context,
-                           private val activity: Class<*>?,
+                           private val activity: Class<*>,
                            private val clearTask: Boolean,
                            private val bundle: Bundle? = null) : Command {
     /**

@@ -90,6 +90,8 @@ data class Injury(var localId: String? = UUID.randomUUID().toString(),
      * timestamps are ignored.
      */
     fun isEmpty(): Boolean = name.isNullOrEmpty()
+
+    val isEmpty: Boolean @JvmName("empty") get() = isEmpty()
             && referringPhysician.isNullOrEmpty()
             && side.isNullOrEmpty()
             && notes.isNullOrEmpty()

@@ -38,5 +38,5 @@ interface AuthService {
      * The body is typed Any?, so no typed result is decoded and callers rely on the status.
      */
     @POST("/authentication/v2/actions/request-password-change")
-    fun changePassword(@Body changePasswordRequest: ChangePasswordRequest): Call<Any?>
+    fun changePassword(@Body changePasswordRequest: ChangePasswordRequest): Call<Any>
 }

@@ -14,7 +14,7 @@ interface TestReportService {
      * Asks the server to email a report. The Any? type means no typed result is decoded.
      */
     @POST("/activforce/v2/actions/send-test-report")
-    fun sendTestReportEmail(@Body emailTestReportRequest: EmailTestReportRequest) : Call<Any?>
+    fun sendTestReportEmail(@Body emailTestReportRequest: EmailTestReportRequest) : Call<Any>
 
     /**
      * Uploads the full TestReport model as the body. The reply decodes as TestReportResponse.

@@ -1,18 +1,22 @@
 package com.wellalin.activforce.network.handler
 
 import com.wellalin.activforce.model.Settings
+import com.wellalin.activforce.model.local.TestProtocol
 import com.wellalin.activforce.model.report.TestReport
 import com.wellalin.activforce.network.api.AuthService
 import com.wellalin.activforce.network.api.InjuryService
 import com.wellalin.activforce.network.api.JointService
 import com.wellalin.activforce.network.api.PatientService
 import com.wellalin.activforce.network.api.SettingsService
+import com.wellalin.activforce.network.api.TestProtocolService
 import com.wellalin.activforce.network.api.TestReportService
 import com.wellalin.activforce.network.model.InjuryData
 import com.wellalin.activforce.network.model.PatientData
+import com.wellalin.activforce.network.model.TestProtocolData
 import com.wellalin.activforce.network.model.response.InjuriesResponse
 import com.wellalin.activforce.network.model.response.JointsResponse
 import com.wellalin.activforce.network.model.response.PatientsResponse
+import com.wellalin.activforce.network.model.response.TestProtocolResponse
 import com.wellalin.activforce.network.request.ActivateAccountRequest
 import com.wellalin.activforce.network.request.AuthRequest
 import com.wellalin.activforce.network.request.ChangePasswordRequest
@@ -40,7 +44,8 @@ class RequestManager @Inject constructor(
     private val testReportService: TestReportService,
     private val patientService: PatientService,
     private val injuryService: InjuryService,
-    private val jointService: JointService
+    private val jointService: JointService,
+    private val testProtocolService: TestProtocolService
 ) {
     fun register(registerRequest: RegisterRequest): Call<UserResponse> {
         return authService.register(registerRequest)
@@ -61,7 +66,7 @@ class RequestManager @Inject constructor(
         return authService.activateAccount(userId, activateAccountRequest)
     }
 
-    fun changePassword(changePasswordRequest: ChangePasswordRequest): Call<Any?> {
+    fun changePassword(changePasswordRequest: ChangePasswordRequest): Call<Any> {
         return authService.changePassword(changePasswordRequest)
     }
 
@@ -87,7 +92,7 @@ class RequestManager @Inject constructor(
         return testReportService.postTestReport(testReport)
     }
 
-    fun sendTestReportEmail(emailTestReportRequest: EmailTestReportRequest): Call<Any?> {
+    fun sendTestReportEmail(emailTestReportRequest: EmailTestReportRequest): Call<Any> {
         return testReportService.sendTestReportEmail(emailTestReportRequest)
     }
 
@@ -131,5 +136,13 @@ class RequestManager @Inject constructor(
 
     fun fetchJoints(): Call<JointsResponse> {
         return jointService.fetchJoints()
+    }
+
+    fun createTestProtocol(testProtocol: TestProtocol): Call<TestProtocolData> {
+        return testProtocolService.createTestProtocol(testProtocol)
+    }
+
+    fun fetchTestProtocols(): Call<TestProtocolResponse> {
+        return testProtocolService.fetchTestProtocols()
     }
 }

@@ -5,6 +5,7 @@ import com.wellalin.activforce.network.api.InjuryService;
 import com.wellalin.activforce.network.api.JointService;
 import com.wellalin.activforce.network.api.PatientService;
 import com.wellalin.activforce.network.api.SettingsService;
+import com.wellalin.activforce.network.api.TestProtocolService;
 import com.wellalin.activforce.network.api.TestReportService;
 
 import dagger.internal.Factory;
@@ -12,7 +13,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies RequestManager with its six API services, each through its own provider.
+ * Supplies RequestManager with its seven API services, each through its own provider.
  */
 public final class RequestManager_Factory implements Factory<RequestManager> {
   private final Provider<AuthService> authServiceProvider;
@@ -27,33 +28,38 @@ public final class RequestManager_Factory implements Factory<RequestManager> {
 
   private final Provider<JointService> jointServiceProvider;
 
+  private final Provider<TestProtocolService> testProtocolServiceProvider;
+
   public RequestManager_Factory(Provider<AuthService> authServiceProvider,
       Provider<SettingsService> settingsServiceProvider,
       Provider<TestReportService> testReportServiceProvider,
       Provider<PatientService> patientServiceProvider, Provider<InjuryService> injuryServiceProvider,
-      Provider<JointService> jointServiceProvider) {
+      Provider<JointService> jointServiceProvider,
+      Provider<TestProtocolService> testProtocolServiceProvider) {
     this.authServiceProvider = authServiceProvider;
     this.settingsServiceProvider = settingsServiceProvider;
     this.testReportServiceProvider = testReportServiceProvider;
     this.patientServiceProvider = patientServiceProvider;
     this.injuryServiceProvider = injuryServiceProvider;
     this.jointServiceProvider = jointServiceProvider;
+    this.testProtocolServiceProvider = testProtocolServiceProvider;
   }
 
   @Override
   public RequestManager get() {
     // Arguments are evaluated left to right, so providers resolve in parameter order, auth first
-    // and joint last. A throwing provider stops the rest and no instance is built. Each call
+    // and test protocol last. A throwing provider stops the rest and no instance is built. Each call
     // builds a new RequestManager.
-    return newInstance(authServiceProvider.get(), settingsServiceProvider.get(), testReportServiceProvider.get(), patientServiceProvider.get(), injuryServiceProvider.get(), jointServiceProvider.get());
+    return newInstance(authServiceProvider.get(), settingsServiceProvider.get(), testReportServiceProvider.get(), patientServiceProvider.get(), injuryServiceProvider.get(), jointServiceProvider.get(), testProtocolServiceProvider.get());
   }
 
   public static RequestManager_Factory create(Provider<AuthService> authServiceProvider,
       Provider<SettingsService> settingsServiceProvider,
       Provider<TestReportService> testReportServiceProvider,
       Provider<PatientService> patientServiceProvider, Provider<InjuryService> injuryServiceProvider,
-      Provider<JointService> jointServiceProvider) {
-    return new RequestManager_Factory(authServiceProvider, settingsServiceProvider, testReportServiceProvider, patientServiceProvider, injuryServiceProvider, jointServiceProvider);
+      Provider<JointService> jointServiceProvider,
+      Provider<TestProtocolService> testProtocolServiceProvider) {
+    return new RequestManager_Factory(authServiceProvider, settingsServiceProvider, testReportServiceProvider, patientServiceProvider, injuryServiceProvider, jointServiceProvider, testProtocolServiceProvider);
   }
 
   /**
@@ -62,7 +68,8 @@ public final class RequestManager_Factory implements Factory<RequestManager> {
    */
   public static RequestManager newInstance(AuthService authService,
       SettingsService settingsService, TestReportService testReportService,
-      PatientService patientService, InjuryService injuryService, JointService jointService) {
-    return new RequestManager(authService, settingsService, testReportService, patientService, injuryService, jointService);
+      PatientService patientService, InjuryService injuryService, JointService jointService,
+      TestProtocolService testProtocolService) {
+    return new RequestManager(authService, settingsService, testReportService, patientService, injuryService, jointService, testProtocolService);
   }
 }

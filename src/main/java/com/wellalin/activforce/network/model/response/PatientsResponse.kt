@@ -16,6 +16,6 @@ data class PatientsResponse(
 ) : BasePaginationResponse(), MappableResponse<PatientRealm> {
 
     override fun mapToDbData(): List<PatientRealm> {
-        return patients?.map { PatientRealm(it).apply { setState(SyncState.SYNCED) } } ?: listOf()
+        return patients?.map { PatientRealm(it).apply { state = SyncState.SYNCED } } ?: listOf()
     }
 }

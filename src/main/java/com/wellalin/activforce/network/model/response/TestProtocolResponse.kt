@@ -15,6 +15,6 @@ data class TestProtocolResponse(
      * with SyncState.SYNCED.
      */
     override fun mapToDbData(): List<TestProtocolRealm> {
-        return testProtocols?.map { TestProtocolRealm(it).apply { setState(SyncState.SYNCED) } } ?: listOf()
+        return testProtocols?.map { TestProtocolRealm(it).apply { state = SyncState.SYNCED } } ?: listOf()
     }
 }
