@@ -5,7 +5,7 @@
  *   java -cp target/classes:$HOME/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar server.Server
  * Tests may call Server.start(port) and stop() in-process. System properties:
  *   server.port          port for main() (default 8089, as BuildConfig.SERVER_URL http://localhost:8089/)
- *   server.tokenSeconds  lifetime of an idToken in seconds (default 3600)
+ *   server.tokenSeconds  lifetime of an idToken in seconds (default 3600; tests may set Server.tokenSeconds)
  *   server.outbox        file that password-change requests and report e-mails are appended to
  *                        (default target/outbox.txt)
  *   server.joints        joint catalogue served at GET /activforce/v2/joints (default stubs/server/joints.json)
@@ -48,7 +48,7 @@ public class Server {
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
     final HttpServer http;
-    final long tokenSeconds = Long.getLong("server.tokenSeconds", 3600);
+    public static long tokenSeconds = Long.getLong("server.tokenSeconds", 3600);
     final Path outbox = Paths.get(System.getProperty("server.outbox", "target/outbox.txt"));
     final JsonArray joints;
     final Mac mac;

@@ -1,7 +1,8 @@
 // Stand-in for the device library's A5DeviceManager: no radio, one simulated sensor. It streams
 // the samples of the file named by the system property device.samples (default
 // stubs/a5/samples.csv), each packed as its characteristic value and decoded by MessageParser.
-// Every event reaches every registered callback on the main thread.
+// Every event reaches every registered callback on the main thread. The unit's serial number and
+// udid end in the system property device.serial (default 0001), read on each connect.
 package a5.com.a5bluetoothlibrary
 
 import android.bluetooth.BluetoothAdapter
@@ -124,7 +125,8 @@ object A5DeviceManager {
     }
 
     private fun read(device: A5Device) {
-        val info = listOf("--iSIM0001-", "--ISIM0002-", "--SN1A5S----", "--SN20001-------")
+        val n = System.getProperty("device.serial", "0001")
+        val info = listOf("--iSIM$n-", "--ISIM0002-", "--SN1A5S----", "--SN2$n-------")
             .map { MessageParser.parseMessage(characteristic(UUID(0, 0), it.toByteArray())) }.toMap()
         device.udid = "${info[MessageType.Udid1]}${info[MessageType.Udid2]}"
         device.serialNumber = "${info[MessageType.SerialNumber1]}${info[MessageType.SerialNumber2]}"
