@@ -158,7 +158,7 @@ object AppDriver {
     fun onboard(activity: OnboardingActivity): MainActivity {
         activity.findViewById<ViewPager2>(R.id.view_pager).currentItem = 3
         idle()
-        click(top(activity), R.id.get_started)
+        click(activity.supportFragmentManager.findFragmentByTag("f3")!!.requireView(), R.id.get_started)
         click(top(activity).findViewById(R.id.metric), R.id.option)
         click(top(activity), R.id.next)
         click(top(activity).findViewById(R.id.two), R.id.option)
