@@ -52,8 +52,8 @@ class ArchivePatientDialog(private val patient: Patient?, private val viewModel:
             .let {
                 // The chosen label fills the "name" placeholder of the localized string.
                 Applanga.getString(
-                    context?.resources?.getResourceEntryName(R.string.auth_invalid_email),
-                    context?.let { ctx -> Applanga.getStringNoDefaultValue(ctx, R.string.auth_invalid_email) },
+                    context?.resources?.getResourceEntryName(R.string.archive_patient_title),
+                    context?.let { ctx -> Applanga.getStringNoDefaultValue(ctx, R.string.archive_patient_title) },
                     hashMapOf("name" to it)
                 )
             }

@@ -71,8 +71,8 @@ class DefineProtocolFragment @Inject constructor() : Hilt_DefineProtocolFragment
 
         // The resource entry name is passed as the key, along with the pattern. For index 0 of 3
         // joints the placeholders are current "1" and total "3".
-        val name = ctx.resources.getResourceEntryName(R.string.tests_end_popup_title)
-        val txtPattern = Applanga.getStringNoDefaultValue(ctx, R.string.tests_end_popup_title)
+        val name = ctx.resources.getResourceEntryName(R.string.protocol_joint_description)
+        val txtPattern = Applanga.getStringNoDefaultValue(ctx, R.string.protocol_joint_description)
         binding.clickHandler = ClickHandler()
         Applanga.setText(
             binding.jointDescLabel, Applanga.getString(
@@ -88,7 +88,7 @@ class DefineProtocolFragment @Inject constructor() : Hilt_DefineProtocolFragment
         binding.backCommand = BackCommand(activity)
         Applanga.setText(
             binding.selectDeselectAllLabel, Applanga.getStringNoDefaultValue(ctx,
-                R.string.tests_end_popup_message)
+                R.string.protocol_deselect_all)
         )
 
         binding.movementList.adapter = adapter
@@ -102,11 +102,11 @@ class DefineProtocolFragment @Inject constructor() : Hilt_DefineProtocolFragment
 
             if (isChecked) {
                 Applanga.setText(binding.selectDeselectAllLabel, Applanga.getStringNoDefaultValue(ctx,
-                    R.string.tests_end_popup_message))
+                    R.string.protocol_deselect_all))
                 binding.next.isEnabled = true
             } else {
                 Applanga.setText(binding.selectDeselectAllLabel, Applanga.getStringNoDefaultValue(ctx,
-                    R.string.tests_rom_continue_side))
+                    R.string.protocol_select_all))
                 binding.next.isEnabled = false
             }
 

@@ -34,7 +34,7 @@ class JointSelectionFragment @Inject constructor() : Hilt_JointSelectionFragment
                 Applanga.setText(jointsLabel, jointViewModel.selectedJointsLiveData.value?.joinToString(", ") {
                     LocalizationUtils.localizeByKey(ctx, it.name ?: "")
                 }.takeUnless { it.isNullOrEmpty() }
-                    ?: Applanga.getStringNoDefaultValue(this@JointSelectionFragment, R.string.tests_rom_switch_side))
+                    ?: Applanga.getStringNoDefaultValue(this@JointSelectionFragment, R.string.protocol_select_joints))
                 // Next is enabled only with at least one joint selected; a null list counts as
                 // zero.
                 next.isEnabled = jointViewModel.selectedJointsLiveData.value?.size ?: 0 > 0

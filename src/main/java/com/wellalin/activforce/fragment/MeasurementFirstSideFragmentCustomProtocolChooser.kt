@@ -22,7 +22,7 @@ fun MeasurementFirstSideFragment.showCustomProtocolChooser() {
         var userProtocolTitles = testProtocolViewModel.getTestProtocols().map { it.name }.toTypedArray()
         // Entry 0 is always the fixed label, so picker index i above 0 maps to user protocol i -
         // 1, and the array is never empty.
-        var organizersCustomProtocolsTitles = arrayOf(Applanga.getStringNoDefaultValue(ctx, R.string.tests_end_confirm_button),
+        var organizersCustomProtocolsTitles = arrayOf(Applanga.getStringNoDefaultValue(ctx, R.string.protocol_new),
                 *userProtocolTitles)
 
         // Back and outside touches do not close the sheet; only cancel and next do.
@@ -62,7 +62,7 @@ fun MeasurementFirstSideFragment.showCustomProtocolChooser() {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     val searchQuery = s?.toString() ?: ""
                     userProtocolTitles = testProtocolViewModel.getSearchedTestProtocols(searchQuery).map { it.name }.toTypedArray()
-                    organizersCustomProtocolsTitles = arrayOf(Applanga.getStringNoDefaultValue(ctx, R.string.tests_end_confirm_button), *userProtocolTitles)
+                    organizersCustomProtocolsTitles = arrayOf(Applanga.getStringNoDefaultValue(ctx, R.string.protocol_new), *userProtocolTitles)
                     // The picker range must never exceed the displayed values, so the update order depends on whether the list shrinks
                     if (searchQuery.isNotEmpty() && searchQuery.length > queryString.length) {
                         queryString = searchQuery

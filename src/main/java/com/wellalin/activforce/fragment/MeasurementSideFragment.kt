@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import android.view.inputmethod.EditorInfo
 
@@ -17,6 +18,7 @@ import com.wellalin.activforce.base.BaseFragment
 import com.wellalin.activforce.base.BaseActivity
 import com.wellalin.activforce.databinding.DialogInjuryPickerBinding
 import com.wellalin.activforce.databinding.FragmentMeasurementSideBinding
+import com.wellalin.activforce.databinding.LayoutButtonDropDownBinding
 import com.wellalin.activforce.enumeration.MeasurementSide
 import com.wellalin.activforce.handler.click.ClickHandler
 import com.wellalin.activforce.handler.commands.BackCommand
@@ -27,6 +29,7 @@ import com.wellalin.activforce.viewmodel.MeasurementConfigViewModel
 import com.wellalin.activforce.viewmodel.TestProtocolViewModel
 import com.wellalin.activforce.viewmodel.factory.TestProtocolViewModelFactory
 import com.wellalin.util.KeyboardUtils
+import com.wellalin.util.PreferencesUtils
 import com.applanga.android.Applanga
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -103,6 +106,13 @@ class MeasurementSideFragment @Inject constructor() : Hilt_MeasurementSideFragme
                 LogEventCommand(ctx, "ROMSelectSide_na_tapped"),
                 MeasurementSideCommand(ctx, MeasurementSide.NONE, measurementConfigViewModel, measurementFirstSideFragment, measurementNameFragment))
         )
+        // The custom protocol chooser, for subscribers only
+        DataBindingUtil.bind<LayoutButtonDropDownBinding>(binding.root.findViewById(R.id.custom_protocol))?.apply {
+            root.visibility = if (PreferencesUtils.isSubscriber(ctx)) View.VISIBLE else View.GONE
+            buttonLabel = Applanga.getStringNoDefaultValue(ctx, R.string.custom_protocol)
+            clickHandler = ClickHandler()
+            buttonCommand = ShowCustomProtocolChooserCommand(this@MeasurementSideFragment)
+        }
     }
 
     fun showCustomProtocolChooser() {
@@ -117,7 +127,7 @@ class MeasurementSideFragment @Inject constructor() : Hilt_MeasurementSideFragme
                 it.name
             }.toTypedArray()
             // The first picker entry is the confirm label, followed by the protocol names
-            var values = arrayOf(Applanga.getStringNoDefaultValue(ctx, R.string.tests_end_confirm_button), *displayedValuesList)
+            var values = arrayOf(Applanga.getStringNoDefaultValue(ctx, R.string.protocol_new), *displayedValuesList)
             var previousQuery = ""
 
             // Back presses and outside taps can't dismiss the sheet, so only cancel or next close
@@ -167,7 +177,7 @@ class MeasurementSideFragment @Inject constructor() : Hilt_MeasurementSideFragme
                             displayedValuesList = searchedProtocols.map {
                                 it.name
                             }.toTypedArray()
-                            values = arrayOf(Applanga.getStringNoDefaultValue(ctx, R.string.tests_end_confirm_button), *displayedValuesList)
+                            values = arrayOf(Applanga.getStringNoDefaultValue(ctx, R.string.protocol_new), *displayedValuesList)
 
                             // A longer query narrows the list, so the range is set before the values; otherwise the values go first
                             if (s != null && s.isNotEmpty() && s.length > previousQuery.length) {

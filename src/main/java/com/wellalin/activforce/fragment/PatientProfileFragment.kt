@@ -13,6 +13,7 @@ import com.wellalin.activforce.R
 import com.wellalin.activforce.adapter.InjuryNameAdapter
 import com.wellalin.activforce.adapter.InjuryTestDataAdapter
 import com.wellalin.activforce.databinding.FragmentPatientProfileBinding
+import com.wellalin.activforce.dialog.ArchivePatientDialog
 import com.wellalin.activforce.handler.click.ClickHandler
 import com.wellalin.activforce.handler.click.SafeClickListener
 import com.wellalin.activforce.handler.commands.BackCommand
@@ -225,6 +226,7 @@ constructor() : Hilt_PatientProfileFragment() {
         R.id.add_new_injury -> addNewInjury()
         R.id.injury_details -> openInjuryDetails()
         R.id.patient_details -> openPatientDetails()
+        R.id.archive_patient -> ArchivePatientDialog.newInstance(patientViewModel.patientLiveData.value, patientViewModel, this).show(parentFragmentManager, null)
       }
       // Returning true marks every item click as consumed.
       true

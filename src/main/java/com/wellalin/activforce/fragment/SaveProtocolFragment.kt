@@ -113,7 +113,7 @@ constructor() : Hilt_SaveProtocolFragment() {
         // open.
         if (testProtocolViewModel.containsProtocol(protocolName)) {
             Snackbar
-                .make(binding.root, Applanga.getStringNoDefaultValue(this, R.string.tests_exit_popup_message), Snackbar.LENGTH_LONG)
+                .make(binding.root, Applanga.getStringNoDefaultValue(this, R.string.protocol_name_taken), Snackbar.LENGTH_LONG)
                 .show()
             return@SafeClickListener
         }

@@ -110,7 +110,7 @@ class InjuryRepository @Inject constructor(
                 .sortedByDescending { it.createdAt }
                 .asSequence()
                 .map { it.mapToLocalModel() }
-                .toList()
+                .toMutableList()
             injuriesMutableLiveData.value = Event(injuriesList)
         }
     }

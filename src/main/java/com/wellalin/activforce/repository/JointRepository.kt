@@ -38,6 +38,10 @@ class JointRepository @Inject constructor(
         }
     }
 
+    /** The catalogue joint of this name, or null before the catalogue is synced. */
+    fun getJoint(name: String?): Joint? =
+        Realm.getDefaultInstance().where(JointRealm::class.java).equalTo("name", name).findFirst()?.mapToLocalModel()
+
     fun getJoints(): RealmLiveData<JointRealm> {
         val results = Realm.getDefaultInstance()
             .where(JointRealm::class.java)

@@ -22,7 +22,9 @@ class JointViewModel @Inject constructor(val repository: JointRepository) :
 
     fun updateSelectedJoints(joint: Joint, isSelected: Boolean) {
         val joints = selectedJointsMutableLiveData.value ?: arrayListOf()
-        if (isSelected) joints.add(joint) else joints.remove(joint)
+        // The skeleton names joints by ProtocolJoint; the catalogue keys four of them otherwise
+        val name = mapOf("neck" to "cervical", "scapula" to "shoulder", "grip" to "hand", "foot" to "foot_mtp")[joint.name] ?: joint.name
+        if (isSelected) joints.add(repository.getJoint(name) ?: joint.copy(name = name)) else joints.removeAll { it.name == name }
         selectedJointsMutableLiveData.value = joints
     }
 

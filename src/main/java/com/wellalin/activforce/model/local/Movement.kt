@@ -16,8 +16,8 @@ data class Movement(var angleRange: AngleRange? = null,
      */
     constructor(movement: MovementRealm): this(AngleRange(movement.angleRange), movement.name, movement.positions?.map { Position(it) })
 
-    /** Chosen for a custom protocol; null counts as chosen. */
-    var isActive: Boolean? = null
+    /** Chosen for a custom protocol; every movement is until it is turned off. */
+    var isActive: Boolean? = true
 
     /** Indices into positions that a custom protocol measures. */
     val activePositions: List<Int>? = arrayListOf()

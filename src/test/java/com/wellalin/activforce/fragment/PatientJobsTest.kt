@@ -1,0 +1,224 @@
+package com.wellalin.activforce.fragment
+
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.wellalin.activforce.AppDriver
+import com.wellalin.activforce.R
+import com.wellalin.activforce.activity.MainActivity
+import com.wellalin.activforce.model.local.Injury
+import com.wellalin.activforce.model.local.Patient
+import com.wellalin.activforce.view.ProtocolJointView
+import com.wellalin.activforce.viewmodel.InjuryViewModel
+import com.wellalin.activforce.viewmodel.PatientViewModel
+import com.wellalin.util.PreferencesUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+
+/**
+ * The patient, injury and protocol jobs. They sit behind the subscriber check, so each starts by
+ * opening its screen on the home screen of a signed-in user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PatientJobsTest {
+
+    private fun open(main: MainActivity, fragment: Fragment) {
+        main.addFragment(fragment, R.id.fragment_full_screen_container)
+        AppDriver.idle()
+    }
+
+    /** Types into the included field [id] as a person does (focused). */
+    private fun type(root: View, id: Int, text: String) =
+        root.findViewById<View>(id).findViewById<EditText>(R.id.edit_text).run { requestFocus(); setText(text) }
+
+    private fun patients(main: MainActivity) =
+        ViewModelProvider(main, main.homeScreenFragment.patientViewModelFactory)[PatientViewModel::class.java]
+
+    private fun injuries(main: MainActivity) = ViewModelProvider(main,
+        main.homeScreenFragment.searchPatientsFragment.patientProfileFragment.injuryViewModelFactory)[InjuryViewModel::class.java]
+
+    private fun get(main: MainActivity, path: String) = AppDriver.http("GET", path, token = PreferencesUtils.getAccessToken(main))
+
+    private fun serverInjuries(main: MainActivity) = get(main, "/activforce/v2/patients")["patients"].asJsonArray.single()
+        .asJsonObject["id"].asString.let { get(main, "/activforce/v2/patients/$it/injuries")["injuries"].asJsonArray.map { it.asJsonObject } }
+
+    /** Dan Roe (D-4) with a wrist strain, on the server and in Realm; returns the synced patient. */
+    private fun patientWithInjury(main: MainActivity): Patient {
+        patients(main).createPatient(Patient(patientId = "D-4", firstName = "Dan", lastName = "Roe"))
+        AppDriver.idle()
+        val patient = patients(main).syncPatientLiveData.value!!.peekContent()
+        injuries(main).createInjury(patient, Injury(name = "Wrist strain", patient = patient.id))
+        AppDriver.idle()
+        return patient
+    }
+
+    /** That patient's profile, opened as the search list opens it. */
+    private fun profile(main: MainActivity): PatientProfileFragment {
+        patients(main).setCurrentPatient(patientWithInjury(main))
+        return main.homeScreenFragment.searchPatientsFragment.patientProfileFragment.also { open(main, it) }
+    }
+
+    /** Picks [item] from the menu of the screen's menu button. */
+    private fun menu(root: View, item: Int) {
+        root.findViewById<View>(R.id.menu).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
+        AppDriver.idle()
+    }
+
+    private fun injuryPages(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<InjuryFragment>()
+
+    @Test
+    fun searchAndListPatients() {
+        val main = AppDriver.home()
+        open(main, main.homeScreenFragment.searchPatientsFragment)
+        assertTrue(AppDriver.screen(main).contains("No patients yet"))
+        patients(main).createPatient(Patient(patientId = "A-17", firstName = "Ann", lastName = "Lee"))
+        patients(main).createPatient(Patient(patientId = "B-20", firstName = "Bob", lastName = "Stone"))
+        AppDriver.idle()
+        assertTrue(AppDriver.screen(main).contains("Bob Stone | B-20"))
+        assertTrue(AppDriver.screen(main).contains("Ann Lee | A-17"))
+        main.findViewById<EditText>(R.id.search_bar).setText("b-2")
+        AppDriver.idle()
+        assertTrue(AppDriver.screen(main).contains("Bob Stone | B-20"))
+        assertFalse(AppDriver.screen(main).contains("Ann Lee"))
+    }
+
+    @Test
+    fun addPatientWithInjuries() {
+        val main = AppDriver.home()
+        val details = main.homeScreenFragment.patientDetailsFragment
+        open(main, details)
+        type(details.requireView(), R.id.patient_id, "C-3")
+        type(details.requireView(), R.id.patient_first_name, "Cara")
+        type(details.requireView(), R.id.patient_last_name, "Diaz")
+        details.requireView().findViewById<View>(R.id.next).performClick()
+        AppDriver.idle()
+        val injuries = details.injuryDetailsFragment
+        type(injuries.requireView(), R.id.injury_name, "Knee sprain")
+        AppDriver.idle()
+        injuries.binding.save.performClick()
+        AppDriver.idle(2000)
+        assertTrue(AppDriver.screen(main).contains("Cara Diaz | ID: C-3 | Start test | Progress report | Knee sprain"))
+        assertEquals("Knee sprain", serverInjuries(main).single()["name"].asString)
+        assertEquals("Cara Diaz", patients(main).repository.allPatients.run { observeForever {}; AppDriver.idle(); value!!.single().name })
+    }
+
+    @Test
+    fun patientProfile() {
+        val main = AppDriver.home()
+        patientWithInjury(main)
+        open(main, main.homeScreenFragment.searchPatientsFragment)
+        main.findViewById<RecyclerView>(R.id.patients_list).getChildAt(0).performClick()
+        AppDriver.idle()
+        assertTrue(AppDriver.screen(main).contains("Dan Roe | ID: D-4 | Start test | Progress report | Wrist strain"))
+    }
+
+    @Test
+    fun editPatient() {
+        val main = AppDriver.home()
+        val profile = profile(main)
+        menu(profile.requireView(), R.id.patient_details)
+        type(profile.requireView(), R.id.patient_first_name, "Daniel")
+        profile.requireView().findViewById<View>(R.id.save).performClick()
+        AppDriver.idle()
+        assertEquals("Daniel", get(main, "/activforce/v2/patients")["patients"].asJsonArray.single().asJsonObject["firstName"].asString)
+        assertTrue(AppDriver.screen(main).contains("Daniel Roe | ID: D-4"))
+    }
+
+    @Test
+    fun archivePatient() {
+        val main = AppDriver.home()
+        val profile = profile(main)
+        menu(profile.requireView(), R.id.archive_patient)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(listOf("Archive Dan Roe?", "Yes", "Cancel"), AppDriver.texts(dialog.window!!.decorView))
+        dialog.findViewById<View>(R.id.return_to_home).performClick()
+        AppDriver.idle()
+        assertFalse(profile.isAdded)
+        open(main, main.homeScreenFragment.searchPatientsFragment)
+        assertTrue(AppDriver.screen(main).contains("No patients yet"))
+    }
+
+    @Test
+    fun addAndEditInjury() {
+        val main = AppDriver.home()
+        val profile = profile(main)
+        menu(profile.requireView(), R.id.add_new_injury)
+        injuryPages(main).forEach {
+            it.binding.injuryName.editText.run { requestFocus(); setText(if (text.isNullOrEmpty()) "Ankle sprain" else "Wrist sprain") }
+        }
+        AppDriver.idle()
+        profile.requireView().findViewById<View>(R.id.save).performClick()
+        AppDriver.idle()
+        assertEquals(setOf("Ankle sprain", "Wrist sprain"), serverInjuries(main).map { it["name"].asString }.toSet())
+        assertTrue(AppDriver.screen(main).contains("Dan Roe | ID: D-4 | Start test | Progress report | Ankle sprain"))
+    }
+
+    @Test
+    fun archiveInjury() {
+        val main = AppDriver.home()
+        val profile = profile(main)
+        menu(profile.requireView(), R.id.injury_details)
+        injuryPages(main).single().requireView().findViewById<View>(R.id.archive_injury).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.idle()
+        assertTrue(serverInjuries(main).single()["archived"].asBoolean)
+        injuries(main).refreshInjuries(patients(main).patientLiveData.value!!.localId)
+        assertEquals(0, injuries(main).injuriesLiveData.value!!.peekContent().size)
+    }
+
+    @Test
+    fun customTestProtocol() {
+        val main = AppDriver.home()
+        val side = main.homeScreenFragment.motionTypeFragment.measurementSideFragment
+        open(main, side)
+        side.requireView().findViewById<View>(R.id.protocol_option).performClick()
+        AppDriver.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.onAttachStateChangeListener).performClick()
+        AppDriver.idle()
+        val joints = side.jointSelectionFragment
+        // a tap on the knee of the skeleton (viewport 100 x 200)
+        joints.requireView().findViewById<ProtocolJointView>(R.id.start_position_prompt).run {
+            dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 38f * width / 100, 136f * height / 200, 0))
+        }
+        joints.requireView().findViewById<View>(R.id.next).performClick()
+        AppDriver.idle()
+        assertTrue(AppDriver.screen(main).contains("Knee (1 of 1) | Deselect all | Flexion | Supine"))
+        val define = joints.defineProtocolFragment
+        define.requireView().findViewById<View>(R.id.next).performClick()
+        AppDriver.idle()
+        val save = define.saveProtocolFragment
+        save.requireView().findViewById<EditText>(R.id.valueProtocolName).setText("Knee check")
+        save.requireView().findViewById<View>(R.id.save_continue).performClick()
+        AppDriver.idle()
+        val protocol = get(main, "/activforce/v2/test-protocols")["testProtocols"].asJsonArray.single().asJsonObject
+        assertEquals("Knee check", protocol["name"].asString)
+        assertEquals("knee-flexion-supine", protocol["protocol"].asJsonArray[0].asJsonObject["key"].asString)
+        assertEquals(MainActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aPatientHasAtMostTenInjuries() {
+        val main = AppDriver.home()
+        val injuries = main.homeScreenFragment.patientDetailsFragment.injuryDetailsFragment
+        open(main, injuries)
+        repeat(12) {
+            injuries.binding.addNewInjury.performClick()
+            AppDriver.idle()
+        }
+        assertEquals(10, injuries.binding.tabLayout.tabCount)
+        assertTrue(AppDriver.screen(main).contains("A patient can have at most 10 injuries"))
+    }
+}
