@@ -32,7 +32,7 @@ import java.time.Duration
 object AppDriver {
 
     init {
-        // Retrofit then answers on the main thread, as on a device.
+        // Retrofit picks its platform by this name: as on a device, its replies reach the main thread.
         System.setProperty("java.vm.name", "Dalvik")
         try {
             server.Server.start(java.net.URI(BuildConfig.SERVER_URL).port)
