@@ -101,7 +101,9 @@ object AppDriver {
         PreferencesUtils.saveDevice(ctx, device)
         A5DeviceManager.connect(ctx, device)
         idle(500)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(2000) }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { main ->
+            repeat(50) { if (!main.homeScreenFragment.isResumed) idle(200) }
+        }
     }
 
     fun texts(view: View): List<String> = when {

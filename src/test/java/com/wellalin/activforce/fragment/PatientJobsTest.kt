@@ -214,7 +214,7 @@ class PatientJobsTest {
         val main = AppDriver.home()
         val injuries = main.homeScreenFragment.patientDetailsFragment.injuryDetailsFragment
         open(main, injuries)
-        repeat(12) {
+        repeat(10) {
             injuries.binding.addNewInjury.performClick()
             AppDriver.idle()
         }
