@@ -1,14 +1,34 @@
 package com.wellalin.activforce
 
+import a5.com.a5bluetoothlibrary.A5Device
+import android.Manifest
 import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.wellalin.activforce.activity.SplashActivity
+import com.wellalin.activforce.enumeration.UserRoles
+import com.wellalin.activforce.handler.commands.SaveOnboardingSettingsStepCommand
+import com.wellalin.activforce.handler.commands.SaveShareDataCommand
+import com.wellalin.activforce.model.Settings
+import com.wellalin.activforce.model.User
+import com.wellalin.activforce.network.AppModule
+import com.wellalin.activforce.network.handler.RefreshTokenManager
+import com.wellalin.activforce.network.handler.RequestManager
+import com.wellalin.activforce.network.request.ActivateAccountRequest
+import com.wellalin.activforce.network.request.RegisterRequest
+import com.wellalin.activforce.network.request.UpdateType
+import com.wellalin.util.DateUtils
+import com.wellalin.util.PreferencesUtils
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.BindException
 import java.time.Duration
 
@@ -19,6 +39,8 @@ import java.time.Duration
 object AppDriver {
 
     init {
+        // Retrofit then answers on the main thread, as on a device.
+        System.setProperty("java.vm.name", "Dalvik")
         try {
             server.Server.start(java.net.URI(BuildConfig.SERVER_URL).port)
         } catch (e: BindException) {
@@ -34,7 +56,12 @@ object AppDriver {
         }
     }
 
-    fun launch(): Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    fun launch(): Activity {
+        // The user allows location (needed to scan) and the simulated unit advertises its name.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(sensor()).setName("A5 sensor")
+        return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    }
 
     /** Starts the activity that [activity] asked for, if any, else returns [activity]. */
     @Suppress("UNCHECKED_CAST")
@@ -66,5 +93,69 @@ object AppDriver {
         val fragment = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.lastOrNull()
         return "${activity.javaClass.simpleName} / ${fragment?.javaClass?.simpleName ?: "-"}: " +
                 texts(activity.window.decorView).joinToString(" | ")
+    }
+
+    /** The app's requests to the server, its services built as its component builds them. */
+    fun requests(): RequestManager {
+        val ctx = RuntimeEnvironment.getApplication()
+        val m = AppModule()
+        val auth = m.provideAuthService(ctx)
+        val refresh = RefreshTokenManager(ctx, auth)
+        return RequestManager(auth, m.provideSettingsService(ctx, refresh), m.provideTestReportService(ctx, refresh),
+            m.providePatientService(ctx, refresh), m.provideInjuryService(ctx, refresh), m.provideJointService(ctx, refresh),
+            m.provideTestProtocolService(ctx, refresh))
+    }
+
+    /**
+     * A new user, signed in, activated and onboarded as the register, activation and onboarding
+     * screens record it: the app's requests to the server, then its preferences. Each user
+     * activates its own unit (uuid and serial number = e-mail). Returns the e-mail.
+     */
+    fun onboardedUser(): String {
+        val ctx = RuntimeEnvironment.getApplication()
+        val requests = requests()
+        val email = "user${System.nanoTime()}@example.com"
+        val user = requests.register(RegisterRequest(email, "Passw0rd!")).execute().body()!!
+        PreferencesUtils.saveUser(ctx, user)
+        PreferencesUtils.saveAccessToken(ctx, user.idToken!!)
+        PreferencesUtils.saveRefreshToken(ctx, user.refreshToken!!)
+        requests.activateAccount(user.id!!, ActivateAccountRequest(email, email)).execute()
+        PreferencesUtils.saveUser(ctx, User(user.id, email, roles = arrayOf(UserRoles.USER.value)))
+        RefreshTokenManager(ctx, AppModule().provideAuthService(ctx)).refreshToken()
+        val date = DateUtils.formatCalendarToString()
+        val settings = Settings("metric", "kgf", 3, 6, date, date)
+        requests.updateSettings(settings, UpdateType.values()).execute()
+        PreferencesUtils.saveSettings(ctx, settings)
+        SaveShareDataCommand(ctx, false).execute()
+        SaveOnboardingSettingsStepCommand(ctx, 5).execute()
+        return email
+    }
+
+    /** An [onboardedUser] whose saved sensor the app reconnects at start: the home screen. */
+    fun home(): Activity {
+        onboardedUser()
+        PreferencesUtils.saveDevice(RuntimeEnvironment.getApplication(), A5Device(sensor(), null, null, null))
+        return run(launch(), 10000)
+    }
+
+    fun sensor(): BluetoothDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:A5:00:00:00:01")
+
+    /** The shown dialogs, the latest first, then the activity. */
+    fun windows(activity: Activity): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + activity.window.decorView
+
+    /** Taps the topmost view that shows [text] (or its row), then lets the app answer. */
+    fun click(activity: Activity, text: String) {
+        var view = windows(activity).firstNotNullOf { find(it, text) }
+        while (!view.isClickable && view.parent !is AdapterView<*>) view = view.parent as View
+        (view.parent as? AdapterView<*>)?.let { it.performItemClick(view, it.getPositionForView(view), 0) } ?: view.performClick()
+        idle()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (view.childCount - 1 downTo 0).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 }

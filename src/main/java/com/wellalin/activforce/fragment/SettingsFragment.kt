@@ -23,6 +23,7 @@ import com.wellalin.activforce.handler.commands.LogEventCommand
 import com.wellalin.activforce.handler.commands.LogoutCommand
 import com.wellalin.activforce.handler.commands.StartActivityCommand
 
+import com.applanga.android.Applanga
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
@@ -104,6 +105,7 @@ class SettingsFragment @Inject constructor() : Hilt_SettingsFragment(), Settings
         binding.contactUsCommand = StartActivityCommand(ctx, WebViewActivity::class.java, false, contactUsWebBundle)
         binding.aboutCommand = AddFragmentCommand(ctx, aboutFragment, R.id.fragment_full_screen_container)
         binding.logoutCommand = LogoutCommand(ctx)
+        binding.logout.setLabel(Applanga.getStringNoDefaultValue(ctx, R.string.logout_confirm_button))
     }
 
     /**
