@@ -121,7 +121,6 @@ object AppDriver {
         PreferencesUtils.saveRefreshToken(ctx, user.refreshToken!!)
         requests.activateAccount(user.id!!, ActivateAccountRequest(email, email)).execute()
         PreferencesUtils.saveUser(ctx, User(user.id, email, roles = arrayOf(UserRoles.USER.value)))
-        RefreshTokenManager(ctx, AppModule().provideAuthService(ctx)).refreshToken()
         val date = DateUtils.formatCalendarToString()
         val settings = Settings("metric", "kgf", 3, 6, date, date)
         requests.updateSettings(settings, UpdateType.values()).execute()

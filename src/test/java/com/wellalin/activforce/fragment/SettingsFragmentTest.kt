@@ -79,12 +79,8 @@ class SettingsFragmentTest {
 
     @Test
     fun accountSettingsShowTheEmailAndStoreTheChoices() {
-        val activity = AppDriver.home()
-        val email = PreferencesUtils.getUser(activity).email!!
-        activity.findViewById<View>(R.id.settings).performClick()
-        AppDriver.idle()
-        AppDriver.click(activity, "Account")
-        assertTrue(AppDriver.texts(activity.window.decorView).containsAll(listOf("Email", email)))
+        val activity = open("Account")
+        assertTrue(AppDriver.texts(activity.window.decorView).containsAll(listOf("Email", PreferencesUtils.getUser(activity).email)))
         AppDriver.click(activity, "Receive news and offers")
         AppDriver.click(activity, "Share usage data")
 
