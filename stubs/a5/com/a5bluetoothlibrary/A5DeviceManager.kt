@@ -1,6 +1,7 @@
 // Stand-in for the device library's A5DeviceManager: no radio, one simulated sensor. It streams
 // the samples of the file named by the system property device.samples (default
-// stubs/a5/samples.csv), each packed as its characteristic value and decoded by MessageParser.
+// stubs/a5/samples.csv; read on each connect), each packed as its characteristic value and
+// decoded by MessageParser.
 // Every event reaches every registered callback on the main thread. The unit's serial number and
 // udid end in the system property device.serial (default 0001), read on each connect.
 package a5.com.a5bluetoothlibrary
@@ -30,13 +31,15 @@ object A5DeviceManager {
 
     // One line per step: seconds held, force (N), then gyro x y z (0.1 deg/s) and accel x y z
     // (mg) on a unit with a motion sensor. The file repeats.
-    private val samples by lazy {
-        File(System.getProperty("device.samples", "stubs/a5/samples.csv")).readLines()
-            .map { it.substringBefore('#').trim() }.filter { it.isNotEmpty() }
-            .map { line -> line.split(',').map { it.trim().toDouble() } }
-    }
+    private var samples = samples()
 
+    private fun samples() = File(System.getProperty("device.samples", "stubs/a5/samples.csv")).readLines()
+        .map { it.substringBefore('#').trim() }.filter { it.isNotEmpty() }
+        .map { line -> line.split(',').map { it.trim().toDouble() } }
+
+    // A new app process: callbacks of an earlier one are gone.
     fun initializeDeviceManager(context: Context) {
+        callbacks.clear()
         connected = null
         scanning = false
         streaming = false
@@ -74,6 +77,7 @@ object A5DeviceManager {
     }
 
     fun connect(context: Context, device: A5Device) {
+        samples = samples()
         if (device.device.address != ADDRESS) {
             post(3000) { emit { deviceDisconnected133Status(device) } }
             return

@@ -1,15 +1,20 @@
 package com.wellalin.activforce
 
+import a5.com.a5bluetoothlibrary.A5Device
 import android.Manifest
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.wellalin.activforce.activity.ConnectDeviceActivity
@@ -17,7 +22,19 @@ import com.wellalin.activforce.activity.MainActivity
 import com.wellalin.activforce.activity.OnboardingActivity
 import com.wellalin.activforce.activity.SplashActivity
 import com.wellalin.activforce.activity.WelcomeActivity
-import androidx.viewpager2.widget.ViewPager2
+import com.wellalin.activforce.enumeration.UserRoles
+import com.wellalin.activforce.handler.commands.SaveOnboardingSettingsStepCommand
+import com.wellalin.activforce.handler.commands.SaveShareDataCommand
+import com.wellalin.activforce.model.Settings
+import com.wellalin.activforce.model.User
+import com.wellalin.activforce.network.AppModule
+import com.wellalin.activforce.network.handler.RefreshTokenManager
+import com.wellalin.activforce.network.handler.RequestManager
+import com.wellalin.activforce.network.request.ActivateAccountRequest
+import com.wellalin.activforce.network.request.RegisterRequest
+import com.wellalin.activforce.network.request.UpdateType
+import com.wellalin.util.DateUtils
+import com.wellalin.util.PreferencesUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -36,7 +53,7 @@ import java.time.Duration
 object AppDriver {
 
     init {
-        // Retrofit then answers on the main thread, as on a device.
+        // Retrofit picks its platform by this name: as on a device, its replies reach the main thread.
         System.setProperty("java.vm.name", "Dalvik")
         try {
             server.Server.start(java.net.URI(BuildConfig.SERVER_URL).port)
@@ -53,10 +70,10 @@ object AppDriver {
         }
     }
 
-    /** Starts the launcher activity; the user has granted location access and the sensor has its name. */
     fun launch(): Activity {
+        // The user allows location (needed to scan) and the simulated unit advertises its name.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:A5:00:00:00:01")).setName("ActivForce A5")
+        shadowOf(sensor()).setName("A5 sensor")
         return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     }
 
@@ -89,6 +106,25 @@ object AppDriver {
         error("Not reached: ${type.simpleName}, at ${screen(current)}")
     }
 
+    /** Idles until [condition] holds, e.g. a server reply has reached the screen. */
+    fun await(condition: () -> Boolean) {
+        repeat(200) {
+            if (condition()) return
+            idle(100)
+        }
+        error("Timed out")
+    }
+
+    /** Calls the replacement server; [token] is sent as the app sends it. */
+    fun http(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
+        val request = Request.Builder().url(BuildConfig.SERVER_URL + path.removePrefix("/"))
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "JWT $it") }
+        return OkHttpClient().newCall(request.build()).execute().use {
+            JsonParser.parseString(it.body!!.string().ifEmpty { "{}" }).asJsonObject
+        }
+    }
+
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
@@ -103,14 +139,74 @@ object AppDriver {
                 texts(activity.window.decorView).joinToString(" | ")
     }
 
+    /** The app's requests to the server, its services built as its component builds them. */
+    fun requests(): RequestManager {
+        val ctx = RuntimeEnvironment.getApplication()
+        val m = AppModule()
+        val auth = m.provideAuthService(ctx)
+        val refresh = RefreshTokenManager(ctx, auth)
+        return RequestManager(auth, m.provideSettingsService(ctx, refresh), m.provideTestReportService(ctx, refresh),
+            m.providePatientService(ctx, refresh), m.provideInjuryService(ctx, refresh), m.provideJointService(ctx, refresh),
+            m.provideTestProtocolService(ctx, refresh))
+    }
+
+    /**
+     * A new user, signed in, activated and onboarded as the register, activation and onboarding
+     * screens record it: the app's requests to the server, then its preferences. Each user
+     * activates its own unit (uuid and serial number = e-mail). Returns the e-mail.
+     */
+    fun onboardedUser(): String {
+        val ctx = RuntimeEnvironment.getApplication()
+        val requests = requests()
+        val email = "user${System.nanoTime()}@example.com"
+        val user = requests.register(RegisterRequest(email, "Passw0rd!")).execute().body()!!
+        PreferencesUtils.saveUser(ctx, user)
+        PreferencesUtils.saveAccessToken(ctx, user.idToken!!)
+        PreferencesUtils.saveRefreshToken(ctx, user.refreshToken!!)
+        requests.activateAccount(user.id!!, ActivateAccountRequest(email, email)).execute()
+        PreferencesUtils.saveUser(ctx, User(user.id, email, roles = arrayOf(UserRoles.USER.value)))
+        val date = DateUtils.formatCalendarToString()
+        val settings = Settings("metric", "kgf", 3, 6, date, date)
+        requests.updateSettings(settings, UpdateType.values()).execute()
+        PreferencesUtils.saveSettings(ctx, settings)
+        SaveShareDataCommand(ctx, false).execute()
+        SaveOnboardingSettingsStepCommand(ctx, 5).execute()
+        return email
+    }
+
+    /** An [onboardedUser] whose saved sensor the app reconnects at start: the home screen. */
+    fun home(): MainActivity {
+        onboardedUser()
+        PreferencesUtils.saveDevice(RuntimeEnvironment.getApplication(), A5Device(sensor(), null, null, null))
+        return run(launch(), 10000) as MainActivity
+    }
+
+    fun sensor(): BluetoothDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:A5:00:00:00:01")
+
+    /** The shown dialogs, the latest first, then the activity. */
+    fun windows(activity: Activity): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + activity.window.decorView
+
+    /** Taps the topmost view that shows [text] (or its row), then lets the app answer. */
+    fun click(activity: Activity, text: String) {
+        var view = windows(activity).firstNotNullOf { find(it, text) }
+        while (!view.isClickable && view.parent !is AdapterView<*>) view = view.parent as View
+        (view.parent as? AdapterView<*>)?.let { it.performItemClick(view, it.getPositionForView(view), 0) } ?: view.performClick()
+        idle()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (view.childCount - 1 downTo 0).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
     /** The view of the top fragment of [activity], else its window. */
     fun top(activity: Activity): View = (activity as FragmentActivity).supportFragmentManager.fragments
         .lastOrNull { it.view != null }?.view ?: activity.window.decorView
 
-    /** The window of the dialog on screen. */
-    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
-
-    /** Clicks the view [id] inside [root] and lets the app answer. */
+    /** Taps the view [id] inside [root], then lets the app answer. */
     fun click(root: View, id: Int) {
         root.findViewById<View>(id).performClick()
         idle()
@@ -120,9 +216,9 @@ object AppDriver {
     fun type(root: View, id: Int, text: String) =
         root.findViewById<View>(id).findViewById<EditText>(R.id.edit_text).setText(text)
 
-    /** Ticks terms and data processing on the legal sheet and accepts. */
-    fun acceptLegal() {
-        val sheet = dialog()
+    /** Ticks terms and data processing on the legal sheet over [activity] and accepts. */
+    fun acceptLegal(activity: Activity) {
+        val sheet = windows(activity)[0]
         sheet.findViewById<View>(R.id.terms_of_service_check_box).performClick()
         sheet.findViewById<View>(R.id.data_processing_check_box).performClick()
         click(sheet, R.id.create_account)
@@ -137,13 +233,14 @@ object AppDriver {
         type(form, R.id.password, password)
         type(form, R.id.confirm_password, password)
         click(form, R.id.create_account)
-        acceptLegal()
+        acceptLegal(welcome)
         return reach(welcome, ConnectDeviceActivity::class.java)
     }
 
     /**
-     * Connects the simulated unit (serial number ending in [serial], fresh by default, so one
-     * account per unit) on the activation screen and taps Next: onboarding, or an error.
+     * Connects the simulated unit (serial number ending in [serial]; a fresh one by default, as the
+     * server binds a unit to one account) on the activation screen and taps Next: onboarding, or an
+     * error.
      */
     fun activate(activity: ConnectDeviceActivity, serial: String = "${System.nanoTime()}"): Activity {
         System.setProperty("device.serial", serial)
@@ -151,7 +248,9 @@ object AppDriver {
         click(activity.findViewById<RecyclerView>(R.id.devices_list).getChildAt(0), R.id.connect_button)
         System.clearProperty("device.serial")
         click(activity.window.decorView, R.id.next)
-        return run(activity, 2000)
+        await { shadowOf(activity).peekNextStartedActivity() != null || windows(activity).size > 1 ||
+                activity.supportFragmentManager.fragments.isNotEmpty() }
+        return follow(activity)
     }
 
     /** Goes through the onboarding pages and settings (metric, 2 tests, 10 s, no sharing) to Main. */
@@ -164,20 +263,10 @@ object AppDriver {
         click(top(activity).findViewById(R.id.two), R.id.option)
         click(top(activity), R.id.next)
         click(top(activity), R.id.duration_text_view)
-        dialog().findViewById<android.widget.NumberPicker>(R.id.duration_picker).value = 7
-        click(dialog(), R.id.save)
+        windows(activity)[0].findViewById<NumberPicker>(R.id.duration_picker).value = 7
+        click(windows(activity)[0], R.id.save)
         click(top(activity), R.id.next)
         click(top(activity), R.id.not_now)
         return reach(activity, MainActivity::class.java)
-    }
-
-    /** Calls the replacement server; [token] is sent as the app sends it. */
-    fun http(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
-        val request = Request.Builder().url(BuildConfig.SERVER_URL + path.removePrefix("/"))
-            .method(method, body?.toRequestBody("application/json".toMediaType()))
-        token?.let { request.header("Authorization", "JWT $it") }
-        return OkHttpClient().newCall(request.build()).execute().use {
-            JsonParser.parseString(it.body!!.string().ifEmpty { "{}" }).asJsonObject
-        }
     }
 }

@@ -20,6 +20,6 @@ class ConnectDeviceActivityTest {
         val second = AppDriver.activate(AppDriver.register("second$serial@example.com"), serial)
         assertTrue(second is ConnectDeviceActivity)
         assertEquals(listOf("Device already activated", "This device is activated with another account. Please connect another device.",
-            "Cancel", "Scan again"), AppDriver.texts(AppDriver.dialog()))
+            "Cancel", "Scan again"), AppDriver.texts(AppDriver.windows(second)[0]))
     }
 }

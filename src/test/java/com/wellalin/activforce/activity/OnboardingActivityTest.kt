@@ -39,9 +39,10 @@ class OnboardingActivityTest {
         AppDriver.idle()
         assertTrue(main.supportFragmentManager.fragments.last() is HomeScreenFragment)
         assertTrue(PreferencesUtils.isPersonalDataCollectionSet(main))
-        val settings = AppDriver.http("GET", "/activforce/v2/settings", token = PreferencesUtils.getAccessToken(main))["settings"].asJsonObject
-        assertEquals("{\"force\":\"kgf\",\"system\":\"metric\"}", settings["units"].toString())
-        assertEquals(2, settings["forceTestRepetitions"].asInt)
-        assertEquals(10, settings["forceTestDuration"].asInt)
+        val settings = { AppDriver.http("GET", "/activforce/v2/settings", token = PreferencesUtils.getAccessToken(main))["settings"].asJsonObject }
+        AppDriver.await { settings().has("forceTestDuration") }
+        assertEquals("{\"force\":\"kgf\",\"system\":\"metric\"}", settings()["units"].toString())
+        assertEquals(2, settings()["forceTestRepetitions"].asInt)
+        assertEquals(10, settings()["forceTestDuration"].asInt)
     }
 }

@@ -15,6 +15,6 @@ class BaseActivityTest {
         val welcome = AppDriver.reach(AppDriver.launch(), WelcomeActivity::class.java)
         welcome.onBackPressed()
         AppDriver.idle()
-        assertEquals(listOf("Do you want to exit?", "No", "Yes"), AppDriver.texts(AppDriver.dialog()))
+        assertEquals(listOf("Do you want to exit?", "No", "Yes"), AppDriver.texts(AppDriver.windows(welcome)[0]))
     }
 }

@@ -20,7 +20,8 @@ class ForgotPasswordFragmentTest {
         AppDriver.click(AppDriver.top(welcome), R.id.forgot_password)
         AppDriver.type(AppDriver.top(welcome), R.id.reset_password_email, email)
         AppDriver.click(AppDriver.top(welcome), R.id.reset)
-        assertTrue(AppDriver.texts(AppDriver.dialog()).single().startsWith("If an account exists for this email"))
+        AppDriver.await { AppDriver.windows(welcome).size > 1 }
+        assertTrue(AppDriver.texts(AppDriver.windows(welcome)[0]).single().startsWith("If an account exists for this email"))
         assertTrue(File(System.getProperty("server.outbox", "target/outbox.txt")).readText().contains("To: $email"))
     }
 }

@@ -36,7 +36,7 @@ class LoginFragmentTest {
         val token = AppDriver.http("POST", "/authentication/v2/users", "{\"email\":\"$email\",\"password\":\"Passw0rd\"}")["idToken"].asString
         AppDriver.http("PATCH", "/activforce/v2/settings", "{\"privacy\":{\"termsOfServiceAccepted\":\"t\",\"dataProcessingAccepted\":\"t\"}}", token)
         val welcome = signIn("Wrong000")
-        assertTrue(AppDriver.screen(welcome).contains("Incorrect email or password"))
+        AppDriver.await { "Incorrect email or password" in AppDriver.screen(welcome) }
         AppDriver.type(AppDriver.top(welcome), R.id.password, "Passw0rd")
         AppDriver.click(AppDriver.top(welcome), R.id.sign_in)
         AppDriver.reach(welcome, ConnectDeviceActivity::class.java)
@@ -47,10 +47,11 @@ class LoginFragmentTest {
     fun legalSheetAtSignInStoresConsentOnServer() {
         val token = AppDriver.http("POST", "/authentication/v2/users", "{\"email\":\"$email\",\"password\":\"Passw0rd\"}")["idToken"].asString
         val welcome = signIn("Passw0rd")
-        val sheet = AppDriver.dialog()
+        AppDriver.await { AppDriver.windows(welcome).size > 1 }
+        val sheet = AppDriver.windows(welcome)[0]
         assertFalse(sheet.findViewById<android.view.View>(R.id.create_account).isEnabled)
         sheet.findViewById<android.view.View>(R.id.marketing_optin_check_box).performClick()
-        AppDriver.acceptLegal()
+        AppDriver.acceptLegal(welcome)
         AppDriver.reach(welcome, ConnectDeviceActivity::class.java)
         val privacy = AppDriver.http("GET", "/activforce/v2/settings", token = token)["settings"].asJsonObject["privacy"].asJsonObject
         assertEquals(setOf("termsOfServiceAccepted", "dataProcessingAccepted", "marketingOptin"), privacy.keySet())

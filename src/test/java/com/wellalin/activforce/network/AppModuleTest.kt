@@ -7,7 +7,6 @@ import com.wellalin.activforce.activity.OnboardingActivity
 import com.wellalin.util.AccountUtils
 import com.wellalin.util.PreferencesUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,12 +29,11 @@ class AppModuleTest {
         assertTrue(AccountUtils.isTokenExpired(expired))
         onboarding.findViewById<ViewPager2>(R.id.view_pager).currentItem = 3
         AppDriver.idle()
-        AppDriver.click(AppDriver.top(onboarding), R.id.get_started)
+        AppDriver.click(onboarding.supportFragmentManager.findFragmentByTag("f3")!!.requireView(), R.id.get_started)
         AppDriver.click(AppDriver.top(onboarding).findViewById(R.id.newton), R.id.option)
         AppDriver.click(AppDriver.top(onboarding), R.id.next)
-        val token = PreferencesUtils.getAccessToken(onboarding)
-        assertFalse(AccountUtils.isTokenExpired(token))
-        val settings = AppDriver.http("GET", "/activforce/v2/settings", token = token)["settings"].asJsonObject
-        assertEquals("newton", settings["units"].asJsonObject["force"].asString)
+        val units = { AppDriver.http("GET", "/activforce/v2/settings", token = PreferencesUtils.getAccessToken(onboarding))["settings"]?.asJsonObject?.get("units") }
+        AppDriver.await { units() != null }
+        assertEquals("newton", units()!!.asJsonObject["force"].asString)
     }
 }

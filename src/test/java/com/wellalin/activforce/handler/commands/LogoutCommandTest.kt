@@ -19,9 +19,9 @@ class LogoutCommandTest {
         val main = AppDriver.onboard(AppDriver.activate(connect) as OnboardingActivity)
         AppDriver.idle()
         AppDriver.click(AppDriver.top(main), R.id.settings)
-        AppDriver.click(AppDriver.top(main).findViewById(R.id.logout), R.id.label)
-        assertEquals("Do you want to log out?", AppDriver.texts(AppDriver.dialog()).first())
-        AppDriver.click(AppDriver.dialog(), android.R.id.button1)
+        AppDriver.click(main, "Log out")
+        assertEquals("Do you want to log out?", AppDriver.texts(AppDriver.windows(main)[0]).first())
+        AppDriver.click(main, "Log out")
         AppDriver.reach(main, WelcomeActivity::class.java)
         assertEquals("", PreferencesUtils.getAccessToken(main))
     }
