@@ -1,6 +1,7 @@
 // Stand-in for the device library's A5DeviceManager: no radio, one simulated sensor. It streams
 // the samples of the file named by the system property device.samples (default
-// stubs/a5/samples.csv), each packed as its characteristic value and decoded by MessageParser.
+// stubs/a5/samples.csv; read on each connect), each packed as its characteristic value and
+// decoded by MessageParser.
 // Every event reaches every registered callback on the main thread.
 package a5.com.a5bluetoothlibrary
 
@@ -29,11 +30,11 @@ object A5DeviceManager {
 
     // One line per step: seconds held, force (N), then gyro x y z (0.1 deg/s) and accel x y z
     // (mg) on a unit with a motion sensor. The file repeats.
-    private val samples by lazy {
-        File(System.getProperty("device.samples", "stubs/a5/samples.csv")).readLines()
-            .map { it.substringBefore('#').trim() }.filter { it.isNotEmpty() }
-            .map { line -> line.split(',').map { it.trim().toDouble() } }
-    }
+    private var samples = samples()
+
+    private fun samples() = File(System.getProperty("device.samples", "stubs/a5/samples.csv")).readLines()
+        .map { it.substringBefore('#').trim() }.filter { it.isNotEmpty() }
+        .map { line -> line.split(',').map { it.trim().toDouble() } }
 
     fun initializeDeviceManager(context: Context) {
         connected = null
@@ -73,6 +74,7 @@ object A5DeviceManager {
     }
 
     fun connect(context: Context, device: A5Device) {
+        samples = samples()
         if (device.device.address != ADDRESS) {
             post(3000) { emit { deviceDisconnected133Status(device) } }
             return

@@ -95,7 +95,7 @@ class NumberPickerDialog : DialogFragment(), NumberPicker.OnValueChangeListener 
             value = args.getDouble(VALUE_KEY)
             isHeight = args.getBoolean(TYPE_KEY)
             isPatientProfile = args.getBoolean(PATIENT_PROFILE_KEY)
-            heightText = args.getString(HEIGHT_TEXT_KEY).toString()
+            heightText = args.getString(HEIGHT_TEXT_KEY).orEmpty()
         }
 
         binding.isHeight = isHeight
