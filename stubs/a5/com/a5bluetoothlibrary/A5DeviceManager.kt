@@ -75,6 +75,7 @@ object A5DeviceManager {
 
     fun connect(context: Context, device: A5Device) {
         samples = samples()
+        streaming = false
         if (device.device.address != ADDRESS) {
             post(3000) { emit { deviceDisconnected133Status(device) } }
             return

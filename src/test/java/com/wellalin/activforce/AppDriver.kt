@@ -86,13 +86,26 @@ object AppDriver {
      * fragment, else the activity; then lets the app run.
      */
     fun click(activity: Activity, text: String) {
-        val top = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.lastOrNull { it.view != null }?.view
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-        var view = listOfNotNull(dialog, top, activity.window.decorView).firstNotNullOf { find(it, text) }
+        var view = find(activity, text) ?: error("No \"$text\" on ${screen(activity)}")
         while (!view.isClickable) view = view.parent as View
         check(view.isEnabled) { "$text is disabled" }
         view.performClick()
         idle(1500)
+    }
+
+    /** Lets the app run until [text] shows on screen (at most [millis]). */
+    fun waitFor(activity: Activity, text: String, millis: Long = 30000) {
+        repeat((millis / 250).toInt()) {
+            if (find(activity, text) != null) return
+            idle(250)
+        }
+        error("No \"$text\" on ${screen(activity)}")
+    }
+
+    private fun find(activity: Activity, text: String): View? {
+        val top = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.lastOrNull { it.view != null }?.view
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        return listOfNotNull(dialog, top, activity.window.decorView).firstNotNullOfOrNull { find(it, text) }
     }
 
     private fun find(view: View, text: String): View? = when {
@@ -117,12 +130,13 @@ object AppDriver {
     }
 
     /**
-     * Through the app's repositories and commands: registers [email] (once per server), signs it in,
+     * Through the app's repositories and commands: registers a user (once per server), signs it in,
      * activates it with the simulated device (connected and saved), accepts the legal terms and
      * stores [settings] and the share-data choice, so the app starts at the home screen. The
      * simulated device streams the file [samples] (else the default).
      */
-    fun onboard(settings: Settings = Settings("metric", "kgf", 2, 3), samples: String? = null, email: String = "user@example.com") {
+    fun onboard(settings: Settings = Settings("metric", "kgf", 2, 3), samples: String? = null) {
+        val email = "user@example.com"
         val app = RuntimeEnvironment.getApplication()
         val module = AppModule()
         val auth = module.provideAuthService(app)
@@ -158,7 +172,7 @@ object AppDriver {
     }
 
     /** Idles until one of [data] holds an event, and returns the content of the first. */
-    fun <T> await(vararg data: LiveData<out Event<T>>): T? {
+    private fun <T> await(vararg data: LiveData<out Event<T>>): T? {
         repeat(100) {
             data.firstNotNullOfOrNull { it.value }?.let { return it.peekContent() }
             idle(100)

@@ -1,0 +1,73 @@
+package com.wellalin.activforce.activity
+
+import android.app.Activity
+import com.wellalin.activforce.AppDriver
+import com.wellalin.activforce.AppDriver.click
+import com.wellalin.activforce.AppDriver.texts
+import com.wellalin.activforce.model.Settings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * D5-D7 from the home screen, with a sensor held still for 8 s, turned 60 degrees in 2 s, held
+ * still for 8 s and turned back in 2 s (src/test/resources/samples/motion.csv).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MotionMeasurementActivityTest {
+
+    /** Home -> Range of motion -> the [choices] on the way -> the motion screen. */
+    private fun configure(vararg choices: String, samples: String = "motion"): Activity {
+        AppDriver.onboard(Settings("metric", "kgf", 1, 3), "src/test/resources/samples/$samples.csv")
+        val main = AppDriver.run(AppDriver.launch(), 4000)
+        listOf("Range of motion", *choices).forEach { click(main, it) }
+        return AppDriver.follow(main)
+    }
+
+    /** Calibrates while still, then ends once the turn there and back is done. */
+    private fun measure(activity: Activity) {
+        click(activity, "Start")
+        AppDriver.waitFor(activity, "59.9°")
+        AppDriver.waitFor(activity, "0.0°")
+        click(activity, "End")
+    }
+
+    private fun shows(activity: Activity, vararg text: String) =
+        assertTrue(AppDriver.screen(activity), texts(activity.window.decorView).containsAll(text.toList()))
+
+    @Test
+    fun configuresActiveAndPassiveOnBothSidesLeftFirst() {
+        val activity = configure("Both", "Both", "Left", "Knee", "Flexion", "Next")
+        assertTrue(activity is MotionMeasurementActivity)
+        shows(activity, "Left Knee Flexion", "AROM", "Start")
+    }
+
+    @Test
+    fun saysADeviceWithoutMotionSensorCannotMeasureRangeOfMotion() {
+        val activity = configure(samples = "strength")
+        AppDriver.waitFor(activity, "This device does not support range of motion tests")
+    }
+
+    @Test
+    fun keepsTheLargestAngleOfTheMeasurement() {
+        val activity = configure("Active", "Right", "Skip")
+        shows(activity, "Right ", "AROM")
+        measure(activity)
+        click(activity, "View summary")
+        shows(activity, "AROM Symmetry", "Right", "59.94°")
+    }
+
+    @Test
+    fun summarisesBothSides() {
+        val activity = configure("Active", "Both", "Right", "Knee", "Next")
+        measure(activity)
+        click(activity, "Next test")
+        measure(activity)
+        click(activity, "View summary")
+        // The same 60 degree turn on each side: no angle difference.
+        shows(activity, "AROM Symmetry", "Right", "Left", "Angle difference", "0.00°", "0.00%")
+        assertEquals(2, texts(activity.window.decorView).count { it == "59.94°" })
+    }
+}
