@@ -1,35 +1,37 @@
 package com.wellalin.activforce
 
 import a5.com.a5bluetoothlibrary.A5Device
-import a5.com.a5bluetoothlibrary.A5DeviceManager
+import android.Manifest
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LiveData
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.wellalin.activforce.activity.MainActivity
 import com.wellalin.activforce.activity.SplashActivity
-import com.wellalin.activforce.enumeration.GrantType
+import com.wellalin.activforce.enumeration.UserRoles
+import com.wellalin.activforce.handler.commands.SaveOnboardingSettingsStepCommand
 import com.wellalin.activforce.handler.commands.SaveShareDataCommand
-import com.wellalin.activforce.model.LoginCredentials
 import com.wellalin.activforce.model.Settings
+import com.wellalin.activforce.model.User
 import com.wellalin.activforce.network.AppModule
 import com.wellalin.activforce.network.handler.RefreshTokenManager
 import com.wellalin.activforce.network.handler.RequestManager
 import com.wellalin.activforce.network.request.ActivateAccountRequest
-import com.wellalin.activforce.network.request.AuthRequest
 import com.wellalin.activforce.network.request.RegisterRequest
 import com.wellalin.activforce.network.request.UpdateType
-import com.wellalin.activforce.repository.ActivateAccountRepository
-import com.wellalin.activforce.repository.LoginRepository
-import com.wellalin.activforce.repository.RegisterRepository
-import com.wellalin.activforce.repository.SettingsRepository
-import com.wellalin.util.AccountUtils
 import com.wellalin.util.DateUtils
-import com.wellalin.util.Event
 import com.wellalin.util.PreferencesUtils
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,7 +46,7 @@ import java.time.Duration
 object AppDriver {
 
     init {
-        // Retrofit then answers on the main thread, as on a device.
+        // Retrofit picks its platform by this name: as on a device, its replies reach the main thread.
         System.setProperty("java.vm.name", "Dalvik")
         try {
             server.Server.start(java.net.URI(BuildConfig.SERVER_URL).port)
@@ -61,7 +63,12 @@ object AppDriver {
         }
     }
 
-    fun launch(): Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    fun launch(): Activity {
+        // The user allows location (needed to scan) and the simulated unit advertises its name.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(sensor()).setName("A5 sensor")
+        return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    }
 
     /** Starts the activity that [activity] asked for, if any, else returns [activity]. */
     @Suppress("UNCHECKED_CAST")
@@ -81,38 +88,14 @@ object AppDriver {
         return current
     }
 
-    /**
-     * Clicks the view showing [text] (or its clickable parent): in the dialog shown, else the top
-     * fragment, else the activity; then lets the app run.
-     */
-    fun click(activity: Activity, text: String) {
-        var view = find(activity, text) ?: error("No \"$text\" on ${screen(activity)}")
-        while (!view.isClickable) view = view.parent as View
-        check(view.isEnabled) { "$text is disabled" }
-        view.performClick()
-        idle(1500)
-    }
-
-    /** Lets the app run until [text] shows on screen (at most [millis]). */
-    fun waitFor(activity: Activity, text: String, millis: Long = 30000) {
-        repeat((millis / 250).toInt()) {
-            if (find(activity, text) != null) return
-            idle(250)
+    /** Calls the replacement server; [token] is sent as the app sends it. */
+    fun http(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
+        val request = Request.Builder().url(BuildConfig.SERVER_URL + path.removePrefix("/"))
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "JWT $it") }
+        return OkHttpClient().newCall(request.build()).execute().use {
+            JsonParser.parseString(it.body!!.string().ifEmpty { "{}" }).asJsonObject
         }
-        error("No \"$text\" on ${screen(activity)}")
-    }
-
-    private fun find(activity: Activity, text: String): View? {
-        val top = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.lastOrNull { it.view != null }?.view
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-        return listOfNotNull(dialog, top, activity.window.decorView).firstNotNullOfOrNull { find(it, text) }
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 
     fun texts(view: View): List<String> = when {
@@ -129,54 +112,83 @@ object AppDriver {
                 texts(activity.window.decorView).joinToString(" | ")
     }
 
-    /**
-     * Through the app's repositories and commands: registers a user (once per server), signs it in,
-     * activates it with the simulated device (connected and saved), accepts the legal terms and
-     * stores [settings] and the share-data choice, so the app starts at the home screen. The
-     * simulated device streams the file [samples] (else the default).
-     */
-    fun onboard(settings: Settings = Settings("metric", "kgf", 2, 3), samples: String? = null) {
-        val email = "user@example.com"
-        val app = RuntimeEnvironment.getApplication()
-        val module = AppModule()
-        val auth = module.provideAuthService(app)
-        val refresh = RefreshTokenManager(app, auth)
-        val requests = with(module) {
-            RequestManager(auth, provideSettingsService(app, refresh), provideTestReportService(app, refresh),
-                providePatientService(app, refresh), provideInjuryService(app, refresh),
-                provideJointService(app, refresh), provideTestProtocolService(app, refresh))
-        }
-        val device = A5Device(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:A5:00:00:00:01"), null, null, null)
-        samples?.let { System.setProperty("device.samples", it) }
-        A5DeviceManager.connect(app, device)
-        System.clearProperty("device.samples")
-        val register = RegisterRepository(app, requests)
-        register.register(RegisterRequest(email, "Secret123"))
-        await(register.registerLiveData, register.errorMessageLiveData)
-        val login = LoginRepository(app, requests)
-        login.login(AuthRequest(LoginCredentials(email, "Secret123"), GrantType.PASSWORD.value))
-        val token = await(login.loginLiveData)!!
-        PreferencesUtils.saveAccessToken(app, token.idToken!!)
-        PreferencesUtils.saveRefreshToken(app, token.refreshToken!!)
-        PreferencesUtils.saveDevice(app, device)
-        val activate = ActivateAccountRepository(app, requests)
-        activate.activateAccount(AccountUtils.getUserInfoFromToken(token.idToken!!)!!.id!!,
-            ActivateAccountRequest(device.udid, device.serialNumber))
-        await(activate.activateAccountLiveData)
-        PreferencesUtils.saveUser(app, AccountUtils.getUserInfoFromToken(refresh.refreshToken()!!)!!)
-        val date = DateUtils.formatCalendarToString()
-        val repository = SettingsRepository(app, requests)
-        repository.updateSettings(settings.copy(termsOfServiceAccepted = date, dataProcessingAccepted = date), UpdateType.values())
-        await(repository.updateSettingsLiveData)
-        SaveShareDataCommand(app, false).execute()
+    /** The app's requests to the server, its services built as its component builds them. */
+    fun requests(): RequestManager {
+        val ctx = RuntimeEnvironment.getApplication()
+        val m = AppModule()
+        val auth = m.provideAuthService(ctx)
+        val refresh = RefreshTokenManager(ctx, auth)
+        return RequestManager(auth, m.provideSettingsService(ctx, refresh), m.provideTestReportService(ctx, refresh),
+            m.providePatientService(ctx, refresh), m.provideInjuryService(ctx, refresh), m.provideJointService(ctx, refresh),
+            m.provideTestProtocolService(ctx, refresh))
     }
 
-    /** Idles until one of [data] holds an event, and returns the content of the first. */
-    private fun <T> await(vararg data: LiveData<out Event<T>>): T? {
-        repeat(100) {
-            data.firstNotNullOfOrNull { it.value }?.let { return it.peekContent() }
-            idle(100)
+    /**
+     * A new user, signed in, activated and onboarded as the register, activation and onboarding
+     * screens record it: the app's requests to the server, then its preferences. Each user
+     * activates its own unit (uuid and serial number = e-mail). Returns the e-mail.
+     */
+    fun onboardedUser(settings: Settings = Settings("metric", "kgf", 3, 6)): String {
+        val ctx = RuntimeEnvironment.getApplication()
+        val requests = requests()
+        val email = "user${System.nanoTime()}@example.com"
+        val user = requests.register(RegisterRequest(email, "Passw0rd!")).execute().body()!!
+        PreferencesUtils.saveUser(ctx, user)
+        PreferencesUtils.saveAccessToken(ctx, user.idToken!!)
+        PreferencesUtils.saveRefreshToken(ctx, user.refreshToken!!)
+        requests.activateAccount(user.id!!, ActivateAccountRequest(email, email)).execute()
+        PreferencesUtils.saveUser(ctx, User(user.id, email, roles = arrayOf(UserRoles.USER.value)))
+        val date = DateUtils.formatCalendarToString()
+        val accepted = settings.copy(termsOfServiceAccepted = date, dataProcessingAccepted = date)
+        requests.updateSettings(accepted, UpdateType.values()).execute()
+        PreferencesUtils.saveSettings(ctx, accepted)
+        SaveShareDataCommand(ctx, false).execute()
+        SaveOnboardingSettingsStepCommand(ctx, 5).execute()
+        return email
+    }
+
+    /**
+     * An [onboardedUser] whose saved sensor the app reconnects at start: the home screen. The sensor
+     * streams the file [samples] (else the default).
+     */
+    fun home(settings: Settings = Settings("metric", "kgf", 3, 6), samples: String? = null): MainActivity {
+        onboardedUser(settings)
+        PreferencesUtils.saveDevice(RuntimeEnvironment.getApplication(), A5Device(sensor(), null, null, null))
+        samples?.let { System.setProperty("device.samples", it) }
+        try {
+            return run(launch(), 10000) as MainActivity
+        } finally {
+            System.clearProperty("device.samples")
         }
-        error("No reply")
+    }
+
+    fun sensor(): BluetoothDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:A5:00:00:00:01")
+
+    /** The shown dialogs, the latest first, then the activity. */
+    fun windows(activity: Activity): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + activity.window.decorView
+
+    /** Taps the topmost view that shows [text] (or its row), then lets the app answer. */
+    fun click(activity: Activity, text: String) {
+        var view = windows(activity).firstNotNullOf { find(it, text) }
+        while (!view.isClickable && view.parent !is AdapterView<*>) view = view.parent as View
+        (view.parent as? AdapterView<*>)?.let { it.performItemClick(view, it.getPositionForView(view), 0) } ?: view.performClick()
+        idle()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (view.childCount - 1 downTo 0).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Lets the app run until [text] shows (at most [millis]). */
+    fun waitFor(activity: Activity, text: String, millis: Long = 30000) {
+        repeat((millis / 250).toInt()) {
+            if (windows(activity).any { find(it, text) != null }) return
+            idle(250)
+        }
+        error("No \"$text\" on ${screen(activity)}")
     }
 }

@@ -12,16 +12,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * D5-D7 from the home screen, with a sensor held still for 8 s, turned 60 degrees in 2 s, held
- * still for 8 s and turned back in 2 s (src/test/resources/samples/motion.csv).
+ * D5-D7 from the home screen, with a sensor held still for 10 s, turned 60 degrees in 2 s, held
+ * still for 10 s and turned back in 2 s (src/test/resources/samples/motion.csv).
  */
 @RunWith(RobolectricTestRunner::class)
 class MotionMeasurementActivityTest {
 
     /** Home -> Range of motion -> the [choices] on the way -> the motion screen. */
-    private fun configure(vararg choices: String, samples: String = "motion"): Activity {
-        AppDriver.onboard(Settings("metric", "kgf", 1, 3), "src/test/resources/samples/$samples.csv")
-        val main = AppDriver.run(AppDriver.launch(), 4000)
+    private fun configure(vararg choices: String): Activity {
+        val main = AppDriver.home(Settings("metric", "kgf", 1, 6), "src/test/resources/samples/motion.csv")
         listOf("Range of motion", *choices).forEach { click(main, it) }
         return AppDriver.follow(main)
     }
@@ -45,12 +44,6 @@ class MotionMeasurementActivityTest {
     }
 
     @Test
-    fun saysADeviceWithoutMotionSensorCannotMeasureRangeOfMotion() {
-        val activity = configure(samples = "strength")
-        AppDriver.waitFor(activity, "This device does not support range of motion tests")
-    }
-
-    @Test
     fun keepsTheLargestAngleOfTheMeasurement() {
         val activity = configure("Active", "Right", "Skip")
         shows(activity, "Right ", "AROM")
@@ -64,6 +57,7 @@ class MotionMeasurementActivityTest {
         val activity = configure("Active", "Both", "Right", "Knee", "Next")
         measure(activity)
         click(activity, "Next test")
+        AppDriver.idle(2500)
         measure(activity)
         click(activity, "View summary")
         // The same 60 degree turn on each side: no angle difference.

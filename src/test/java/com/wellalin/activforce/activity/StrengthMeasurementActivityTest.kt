@@ -27,8 +27,7 @@ class StrengthMeasurementActivityTest {
 
     /** Home -> Strength -> [side] first -> "Knee Flexion Seated" from the joint catalogue's chips. */
     private fun configure(side: String, tests: Int = 1): Activity {
-        AppDriver.onboard(Settings("metric", "newton", tests, 6), "src/test/resources/samples/strength.csv")
-        val main = AppDriver.run(AppDriver.launch(), 4000)
+        val main = AppDriver.home(Settings("metric", "newton", tests, 6), "src/test/resources/samples/strength.csv")
         listOf("Strength", side, "Knee", "Flexion", "Seated", "Next").forEach { click(main, it) }
         return AppDriver.follow(main)
     }
@@ -100,7 +99,7 @@ class StrengthMeasurementActivityTest {
         AppDriver.waitFor(activity, "Summary sent")
         // The server mails the report it was sent: the one the summary built.
         val mail = File("target/outbox.txt").readText().substringAfterLast("To: ")
-        assertTrue(mail, mail.startsWith("user@example.com") && "\"value\":\"100.0 N\"" in mail)
+        assertTrue(mail, mail.startsWith(PreferencesUtils.getUser(activity).email!!) && "\"value\":\"100.0 N\"" in mail)
         assertEquals(JsonParser.parseString(Gson().toJson(PreferencesUtils.getTestReport(activity))),
             JsonParser.parseString(mail.substringAfter("\n\n")))
         click(activity, "Home")

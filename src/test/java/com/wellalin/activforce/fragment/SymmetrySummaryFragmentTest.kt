@@ -21,8 +21,7 @@ class SymmetrySummaryFragmentTest {
 
     @Test
     fun showsPoundsForceAndFlagsNoSideDifferenceUnderTenPercent() {
-        AppDriver.onboard(Settings("imperial", "lbf", 1, 3))
-        val main = AppDriver.run(AppDriver.launch(), 4000)
+        val main = AppDriver.home(Settings("imperial", "lbf", 1, 6))
         listOf("Strength", "Right", "Knee", "Next").forEach { click(main, it) }
         val activity = AppDriver.follow(main) as StrengthMeasurementActivity
         activity.strengthMeasurementViewModel.updateMeasurements(arrayListOf(
