@@ -57,7 +57,7 @@ class StrengthMeasurementActivityTest {
         click(activity, "Save")
         shows(activity, "Test 2 of 2")
         measure(activity)
-        // The first press (100 N) was measured again; the second (120 N) and third (100 N) were kept.
+        // Retry dropped the first press (100 N); the next two, 120 N and 100 N, were kept.
         shows(activity, "1", "120.0", "2", "100.0")
         click(activity, "Next test")
         shows(activity, "Switch to the left side")
