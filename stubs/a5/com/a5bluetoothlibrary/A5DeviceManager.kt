@@ -37,6 +37,7 @@ object A5DeviceManager {
         .map { line -> line.split(',').map { it.trim().toDouble() } }
 
     fun initializeDeviceManager(context: Context) {
+        callbacks.clear()
         connected = null
         scanning = false
         streaming = false
