@@ -37,7 +37,6 @@ object A5DeviceManager {
         .map { it.substringBefore('#').trim() }.filter { it.isNotEmpty() }
         .map { line -> line.split(',').map { it.trim().toDouble() } }
 
-    // A new app process: callbacks of an earlier one are gone.
     fun initializeDeviceManager(context: Context) {
         callbacks.clear()
         connected = null
@@ -78,6 +77,7 @@ object A5DeviceManager {
 
     fun connect(context: Context, device: A5Device) {
         samples = samples()
+        streaming = false
         if (device.device.address != ADDRESS) {
             post(3000) { emit { deviceDisconnected133Status(device) } }
             return

@@ -155,7 +155,7 @@ object AppDriver {
      * screens record it: the app's requests to the server, then its preferences. Each user
      * activates its own unit (uuid and serial number = e-mail). Returns the e-mail.
      */
-    fun onboardedUser(): String {
+    fun onboardedUser(settings: Settings = Settings("metric", "kgf", 3, 6)): String {
         val ctx = RuntimeEnvironment.getApplication()
         val requests = requests()
         val email = "user${System.nanoTime()}@example.com"
@@ -166,19 +166,27 @@ object AppDriver {
         requests.activateAccount(user.id!!, ActivateAccountRequest(email, email)).execute()
         PreferencesUtils.saveUser(ctx, User(user.id, email, roles = arrayOf(UserRoles.USER.value)))
         val date = DateUtils.formatCalendarToString()
-        val settings = Settings("metric", "kgf", 3, 6, date, date)
-        requests.updateSettings(settings, UpdateType.values()).execute()
-        PreferencesUtils.saveSettings(ctx, settings)
+        val accepted = settings.copy(termsOfServiceAccepted = date, dataProcessingAccepted = date)
+        requests.updateSettings(accepted, UpdateType.values()).execute()
+        PreferencesUtils.saveSettings(ctx, accepted)
         SaveShareDataCommand(ctx, false).execute()
         SaveOnboardingSettingsStepCommand(ctx, 5).execute()
         return email
     }
 
-    /** An [onboardedUser] whose saved sensor the app reconnects at start: the home screen. */
-    fun home(): MainActivity {
-        onboardedUser()
+    /**
+     * An [onboardedUser] whose saved sensor the app reconnects at start: the home screen. The sensor
+     * streams the file [samples] (else the default).
+     */
+    fun home(settings: Settings = Settings("metric", "kgf", 3, 6), samples: String? = null): MainActivity {
+        onboardedUser(settings)
         PreferencesUtils.saveDevice(RuntimeEnvironment.getApplication(), A5Device(sensor(), null, null, null))
-        return run(launch(), 10000) as MainActivity
+        samples?.let { System.setProperty("device.samples", it) }
+        try {
+            return run(launch(), 10000) as MainActivity
+        } finally {
+            System.clearProperty("device.samples")
+        }
     }
 
     fun sensor(): BluetoothDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:A5:00:00:00:01")
@@ -200,6 +208,15 @@ object AppDriver {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (view.childCount - 1 downTo 0).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
+    }
+
+    /** Lets the app run until [text] shows (at most [millis]). */
+    fun waitFor(activity: Activity, text: String, millis: Long = 30000) {
+        repeat((millis / 250).toInt()) {
+            if (windows(activity).any { find(it, text) != null }) return
+            idle(250)
+        }
+        error("No \"$text\" on ${screen(activity)}")
     }
 
     /** The view of the top fragment of [activity], else its window. */

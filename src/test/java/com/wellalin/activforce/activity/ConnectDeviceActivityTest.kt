@@ -17,6 +17,7 @@ class ConnectDeviceActivityTest {
         val first = AppDriver.activate(AppDriver.register("first$serial@example.com"), serial)
         assertTrue(first is OnboardingActivity)
         LogoutCommand(first, true).execute()
+        AppDriver.reach(first, WelcomeActivity::class.java)
         val second = AppDriver.activate(AppDriver.register("second$serial@example.com"), serial)
         assertTrue(second is ConnectDeviceActivity)
         assertEquals(listOf("Device already activated", "This device is activated with another account. Please connect another device.",

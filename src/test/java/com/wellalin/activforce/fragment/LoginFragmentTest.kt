@@ -36,7 +36,7 @@ class LoginFragmentTest {
         val token = AppDriver.http("POST", "/authentication/v2/users", "{\"email\":\"$email\",\"password\":\"Passw0rd\"}")["idToken"].asString
         AppDriver.http("PATCH", "/activforce/v2/settings", "{\"privacy\":{\"termsOfServiceAccepted\":\"t\",\"dataProcessingAccepted\":\"t\"}}", token)
         val welcome = signIn("Wrong000")
-        AppDriver.await { "Incorrect email or password" in AppDriver.screen(welcome) }
+        AppDriver.waitFor(welcome, "Incorrect email or password")
         AppDriver.type(AppDriver.top(welcome), R.id.password, "Passw0rd")
         AppDriver.click(AppDriver.top(welcome), R.id.sign_in)
         AppDriver.reach(welcome, ConnectDeviceActivity::class.java)
