@@ -98,21 +98,22 @@ object AppDriver {
     /** Follows the app from [activity] until it shows an activity of [type]. */
     fun <T : Activity> reach(activity: Activity, type: Class<T>): T {
         var current = activity
-        repeat(100) {
-            if (type.isInstance(current)) return type.cast(current)!!
-            idle(200)
-            current = follow(current)
+        await({ "Not reached: ${type.simpleName}, at ${screen(current)}" }) {
+            type.isInstance(current).also { if (!it) current = follow(current) }
         }
-        error("Not reached: ${type.simpleName}, at ${screen(current)}")
+        return type.cast(current)!!
     }
 
-    /** Idles until [condition] holds, e.g. a server reply has reached the screen. */
-    fun await(condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
+    /**
+     * Idles until [condition] holds, e.g. a server reply has reached the screen; gives up after 60 s
+     * of real time, so a busy machine only makes it slower.
+     */
+    fun await(failure: () -> String = { "Timed out" }, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) error(failure())
             idle(100)
         }
-        error("Timed out")
     }
 
     /** Calls the replacement server; [token] is sent as the app sends it. */
@@ -210,14 +211,9 @@ object AppDriver {
         else -> null
     }
 
-    /** Lets the app run until [text] shows (at most [millis]). */
-    fun waitFor(activity: Activity, text: String, millis: Long = 30000) {
-        repeat((millis / 250).toInt()) {
-            if (windows(activity).any { find(it, text) != null }) return
-            idle(250)
-        }
-        error("No \"$text\" on ${screen(activity)}")
-    }
+    /** Lets the app run until [text] shows. */
+    fun waitFor(activity: Activity, text: String) =
+        await({ "No \"$text\" on ${screen(activity)}" }) { windows(activity).any { find(it, text) != null } }
 
     /** The view of the top fragment of [activity], else its window. */
     fun top(activity: Activity): View = (activity as FragmentActivity).supportFragmentManager.fragments
