@@ -74,6 +74,13 @@ object AppDriver {
         // The user allows location (needed to scan) and the simulated unit advertises its name.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(sensor()).setName("A5 sensor")
+        // Robolectric drops the looper's messages between tests, the timeout of a Snackbar still
+        // showing among them. The library's static manager would keep that one as current, and a
+        // new Snackbar, only weakly held while it waits for the old one to go, could be collected.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").run {
+            val manager = getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+            getDeclaredField("currentSnackbar").apply { isAccessible = true }.set(manager, null)
+        }
         return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     }
 
