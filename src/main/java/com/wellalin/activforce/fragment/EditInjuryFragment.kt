@@ -79,11 +79,11 @@ class EditInjuryFragment @Inject constructor() : Hilt_EditInjuryFragment() {
                     }, onDiscard = {
                         hasPendingUpdates = false
                         injuryViewModel.refreshInjuries(patientViewModel.patientLiveData.value?.localId)
-                        remove()
+                        this@EditInjuryFragment.remove()
                     })
                 } else {
                     injuryViewModel.refreshInjuries(patientViewModel.patientLiveData.value?.localId)
-                    remove()
+                    this@EditInjuryFragment.remove()
                 }
             }
         })

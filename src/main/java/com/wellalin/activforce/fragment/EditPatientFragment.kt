@@ -155,10 +155,10 @@ class EditPatientFragment @Inject constructor(
                 // once.
                 if(hasPendingUpdates){
                     showPromptDialog(onDiscard = {
-                        remove()
+                        this@EditPatientFragment.remove()
                     })
                 } else {
-                    remove()
+                    this@EditPatientFragment.remove()
                 }
             }
         })

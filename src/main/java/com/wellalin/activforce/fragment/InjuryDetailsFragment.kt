@@ -180,6 +180,8 @@ class InjuryDetailsFragment @Inject constructor() : Hilt_InjuryDetailsFragment()
             }
         }
 
+        // The profile works on the saved patient, with its server id and user.
+        syncedPatient?.let { patientViewModel.setCurrentPatient(it) }
         // The add-patient screens are removed before the profile is shown, so going back does not
         // return to them.
         parentFragmentManager.removeAddPatientFragments()

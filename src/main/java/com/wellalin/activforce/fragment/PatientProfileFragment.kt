@@ -128,6 +128,9 @@ constructor() : Hilt_PatientProfileFragment() {
     binding.injuryNamePager.adapter = injuryAdapter
 
     binding.injuryViewPager.isUserInputEnabled = true
+    // The pager does not restore its own state; its pages are rebuilt from the adapter and view
+    // models.
+    binding.injuryViewPager.isSaveEnabled = false
     binding.injuryViewPager.adapter = injuryTestDataAdapter
 
     // Sync the tab layout with the pagers

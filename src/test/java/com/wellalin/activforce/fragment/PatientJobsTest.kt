@@ -48,6 +48,10 @@ class PatientJobsTest {
     private fun injuries(main: MainActivity) = ViewModelProvider(main,
         main.homeScreenFragment.searchPatientsFragment.patientProfileFragment.injuryViewModelFactory)[InjuryViewModel::class.java]
 
+    /** The patients' names in Realm. */
+    private fun names(main: MainActivity) =
+        patients(main).repository.allPatients.run { observeForever {}; AppDriver.idle(); value!!.map { it.name } }
+
     private fun get(main: MainActivity, path: String) = AppDriver.http("GET", path, token = PreferencesUtils.getAccessToken(main))
 
     private fun serverInjuries(main: MainActivity) = get(main, "/activforce/v2/patients")["patients"].asJsonArray.single()
@@ -112,7 +116,15 @@ class PatientJobsTest {
         AppDriver.idle(2000)
         assertTrue(AppDriver.screen(main).contains("Cara Diaz | ID: C-3 | Start test | Progress report | Knee sprain"))
         assertEquals("Knee sprain", serverInjuries(main).single()["name"].asString)
-        assertEquals("Cara Diaz", patients(main).repository.allPatients.run { observeForever {}; AppDriver.idle(); value!!.single().name })
+        assertEquals(listOf("Cara Diaz"), names(main))
+        // the profile shown after adding works on the saved patient
+        val profile = details.injuryDetailsFragment.patientProfileFragment
+        menu(profile.requireView(), R.id.patient_details)
+        type(profile.requireView(), R.id.patient_first_name, "Carla")
+        profile.requireView().findViewById<View>(R.id.save).performClick()
+        AppDriver.idle()
+        assertEquals("Carla", get(main, "/activforce/v2/patients")["patients"].asJsonArray.single().asJsonObject["firstName"].asString)
+        assertEquals(listOf("Carla Diaz"), names(main))
     }
 
     @Test
@@ -120,9 +132,13 @@ class PatientJobsTest {
         val main = AppDriver.home()
         patientWithInjury(main)
         open(main, main.homeScreenFragment.searchPatientsFragment)
-        main.findViewById<RecyclerView>(R.id.patients_list).getChildAt(0).performClick()
-        AppDriver.idle()
-        assertTrue(AppDriver.screen(main).contains("Dan Roe | ID: D-4 | Start test | Progress report | Wrist strain"))
+        repeat(2) {
+            main.findViewById<RecyclerView>(R.id.patients_list).getChildAt(0).performClick()
+            AppDriver.idle()
+            assertTrue(AppDriver.screen(main).contains("Dan Roe | ID: D-4 | Start test | Progress report | Wrist strain"))
+            main.onBackPressedDispatcher.onBackPressed()
+            AppDriver.idle()
+        }
     }
 
     @Test
@@ -130,6 +146,13 @@ class PatientJobsTest {
         val main = AppDriver.home()
         val profile = profile(main)
         menu(profile.requireView(), R.id.patient_details)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppDriver.idle()
+        assertFalse(profile.editPatientFragment.isAdded)
+        assertTrue(profile.isAdded)
+        menu(profile.requireView(), R.id.patient_details)
+        assertEquals(listOf("D-4", "Dan", "Roe"), listOf(R.id.patient_id, R.id.patient_first_name, R.id.patient_last_name)
+            .map { profile.editPatientFragment.requireView().findViewById<View>(it).findViewById<EditText>(R.id.edit_text).text.toString() })
         type(profile.requireView(), R.id.patient_first_name, "Daniel")
         profile.requireView().findViewById<View>(R.id.save).performClick()
         AppDriver.idle()
@@ -171,7 +194,11 @@ class PatientJobsTest {
         val main = AppDriver.home()
         val profile = profile(main)
         menu(profile.requireView(), R.id.injury_details)
-        injuryPages(main).single().requireView().findViewById<View>(R.id.archive_injury).performClick()
+        main.onBackPressedDispatcher.onBackPressed()
+        AppDriver.idle()
+        assertFalse(profile.editInjuryFragment.isAdded)
+        menu(profile.requireView(), R.id.injury_details)
+        profile.editInjuryFragment.requireView().findViewById<View>(R.id.archive_injury).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppDriver.idle()
         assertTrue(serverInjuries(main).single()["archived"].asBoolean)
