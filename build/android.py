@@ -4,9 +4,9 @@
 Usage: android.py TARGET_DIR GENERATED_SOURCES_DIR SERVER_URL
 - unpacks the AARs that maven-dependency-plugin copied to TARGET/aars, puts their classes into
   TARGET/classes and rewrites their res/ so that Debian's aapt1 (API 29 framework) accepts it;
-- links src/main/res with those resources (aapt -I framework-res.apk) into TARGET/resources.ap_
-  and writes R for the app, plus an R for each library package whose nested classes extend the
-  app's (one id table);
+- copies src/main/res to TARGET/res with ${server.url} in its strings replaced by SERVER_URL, links
+  it with those resources (aapt -I framework-res.apk) into TARGET/resources.ap_ and writes R for
+  the app, plus an R for each library package whose nested classes extend the app's (one id table);
 - writes BuildConfig (SERVER_URL from the Maven property server.url) and the
   test_config.properties that Robolectric reads.
 """
@@ -118,7 +118,12 @@ def prepare_aars():
 def main():
     os.makedirs(classes, exist_ok=True)
     libraries = prepare_aars()
-    app_res = os.path.join(root, "src", "main", "res")
+    app_res = os.path.join(target, "res")
+    shutil.rmtree(app_res, ignore_errors=True)
+    shutil.copytree(os.path.join(root, "src", "main", "res"), app_res)
+    strings = os.path.join(app_res, "values", "strings.xml")
+    text = open(strings, encoding="utf-8").read().replace("${server.url}", server_url)
+    open(strings, "w", encoding="utf-8").write(text)
     manifest = os.path.join(root, "src", "main", "AndroidManifest.xml")
     apk = os.path.join(target, "resources.ap_")
     shutil.rmtree(gen, ignore_errors=True)

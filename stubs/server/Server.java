@@ -3,7 +3,9 @@
  * server on localhost (JDK com.sun.net.httpserver + Gson) that keeps its data in memory while it runs.
  * Run from the project root after the build:
  *   java -cp target/classes:$HOME/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar server.Server
- * Tests may call Server.start(port) and stop() in-process. System properties:
+ * Tests may call Server.start(port) and stop() in-process. It also stands in for the maker's web pages
+ * that the app links to (terms, privacy policy, support chat): GET /terms, /privacy and /support answer a
+ * plain HTML page each, without a token. System properties:
  *   server.port          port for main() (default 8089, as BuildConfig.SERVER_URL http://localhost:8089/)
  *   server.tokenSeconds  lifetime of an idToken in seconds (default 3600; tests may set Server.tokenSeconds)
  *   server.outbox        file that password-change requests and report e-mails are appended to
@@ -44,6 +46,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class Server {
     static final String USER_ROLE = "activforce.user";
+    static final Map<String, String> PAGES =
+            Map.of("/terms", "Terms of service", "/privacy", "Privacy policy", "/support", "Contact us");
     static final DateTimeFormatter TIME =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
@@ -120,9 +124,10 @@ public class Server {
     void handle(HttpExchange ex) throws IOException {
         int code = 200;
         JsonElement out = null;
+        String page = ex.getRequestMethod().equals("GET") ? PAGES.get(ex.getRequestURI().getPath()) : null;
         try {
-            out = route(ex);
-            if (out == null) code = 204;
+            out = page == null ? route(ex) : null;
+            if (out == null && page == null) code = 204;
         } catch (Fail f) {
             code = f.code;
         } catch (RuntimeException e) {
@@ -130,8 +135,9 @@ public class Server {
         } catch (IOException e) {
             code = 500;
         }
-        byte[] body = out == null ? new byte[0] : out.toString().getBytes(UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] body = (page != null ? "<!DOCTYPE html><html><head><title>" + page + "</title></head><body><h1>" + page
+                + "</h1></body></html>" : out == null ? "" : out.toString()).getBytes(UTF_8);
+        ex.getResponseHeaders().set("Content-Type", (page == null ? "application/json" : "text/html") + "; charset=utf-8");
         ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         ex.getResponseBody().write(body);
         ex.close();

@@ -129,8 +129,8 @@ object PreferencesUtils {
         getPreferences(context).set(KEY_PRIVACY_TERMS_OF_SERVICE, settings?.termsOfServiceAccepted)
         getPreferences(context).set(KEY_PRIVACY_DATA_PROCESSING, settings?.dataProcessingAccepted)
         getPreferences(context).set(KEY_PRIVACY_MARKETING_OPTIN, settings?.marketingOptin)
-        // The screen flag is true whenever the marketing value exists, whatever that value is.
-        getPreferences(context).set(KEY_PREFS_SCREEN_MARKETING_OPT_IN, settings?.marketingOptin != null)
+        // The screen flag is true when the marketing value is a date; null or "" (switched off) is off.
+        getPreferences(context).set(KEY_PREFS_SCREEN_MARKETING_OPT_IN, settings?.marketingOptin.isNullOrEmpty().not())
         // The screen flag is refreshed only when this user already has a stored consent entry.
         // Otherwise it keeps its previous value.
         if (isPersonalDataCollectionSet(context)) {

@@ -7,7 +7,9 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.preference.PreferenceManager
 import com.wellalin.activforce.AppDriver
+import com.wellalin.activforce.BuildConfig
 import com.wellalin.activforce.R
 import com.wellalin.activforce.model.Settings
 import com.wellalin.util.PreferencesUtils
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
@@ -56,8 +59,12 @@ class SettingsFragmentTest {
         val about = open("About").findViewById<View>(R.id.scroll_view)
         assertEquals(listOf("Software version 1.2.2 (122)", "Firmware version 1.0", "Motion measurement supported",
             "Terms of service", "Privacy policy"), AppDriver.texts(about))
-        val terms = about.findViewById<TextView>(R.id.terms_of_service).text as Spanned
-        assertEquals("http://localhost:8089/terms", terms.getSpans(0, terms.length, URLSpan::class.java)[0].url)
+        for ((id, page) in listOf(R.id.terms_of_service to "terms", R.id.privacy_policy to "privacy")) {
+            val link = about.findViewById<TextView>(id).text as Spanned
+            val url = link.getSpans(0, link.length, URLSpan::class.java)[0].url
+            assertEquals(BuildConfig.SERVER_URL + page, url)
+            assertTrue(URL(url).readText().startsWith("<!DOCTYPE html>"))
+        }
     }
 
     @Test
@@ -88,12 +95,21 @@ class SettingsFragmentTest {
         val marketing = AppDriver.requests().getSettings().execute().body()!!.settings.privacy?.marketingOptin
         assertEquals(PreferencesUtils.getSettings(activity).marketingOptin, marketing)
         assertTrue(marketing!!.isNotEmpty())
+
+        // Off again: the app's start saves the server's settings, and the switch stays off.
+        AppDriver.click(activity, "Receive news and offers")
+        AppDriver.await { AppDriver.requests().getSettings().execute().body()!!.settings.privacy?.marketingOptin == "" }
+        AppDriver.run(AppDriver.launch(), 10000)
+        assertEquals(false, PreferenceManager.getDefaultSharedPreferences(activity)
+            .getBoolean(PreferencesUtils.KEY_PREFS_SCREEN_MARKETING_OPT_IN, true))
     }
 
     @Test
     fun contactUsOpensTheSupportPageWithItsTitle() {
         val web = AppDriver.follow(open("Contact us"))
         assertEquals(listOf("Contact us"), AppDriver.texts(web.window.decorView))
-        assertEquals(web.getString(R.string.hubspot_url), shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        val url = shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+        assertEquals(BuildConfig.SERVER_URL + "support", url)
+        assertTrue(URL(url).readText().startsWith("<!DOCTYPE html>"))
     }
 }
