@@ -80,6 +80,7 @@ public class Server {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         // No executor: requests are handled one at a time on the server's thread, so no locking.
         http.createContext("/", this::handle);
+        for (String path : PAGES.keySet()) http.createContext(path, this::page);
         http.start();
     }
 
@@ -124,10 +125,9 @@ public class Server {
     void handle(HttpExchange ex) throws IOException {
         int code = 200;
         JsonElement out = null;
-        String page = ex.getRequestMethod().equals("GET") ? PAGES.get(ex.getRequestURI().getPath()) : null;
         try {
-            out = page == null ? route(ex) : null;
-            if (out == null && page == null) code = 204;
+            out = route(ex);
+            if (out == null) code = 204;
         } catch (Fail f) {
             code = f.code;
         } catch (RuntimeException e) {
@@ -135,10 +135,20 @@ public class Server {
         } catch (IOException e) {
             code = 500;
         }
-        byte[] body = (page != null ? "<!DOCTYPE html><html><head><title>" + page + "</title></head><body><h1>" + page
-                + "</h1></body></html>" : out == null ? "" : out.toString()).getBytes(UTF_8);
-        ex.getResponseHeaders().set("Content-Type", (page == null ? "application/json" : "text/html") + "; charset=utf-8");
+        byte[] body = out == null ? new byte[0] : out.toString().getBytes(UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        ex.getResponseBody().write(body);
+        ex.close();
+    }
+
+    /** A plain HTML page with the title of its path. */
+    void page(HttpExchange ex) throws IOException {
+        String title = PAGES.get(ex.getRequestURI().getPath());
+        byte[] body = ("<!DOCTYPE html><html><head><title>" + title + "</title></head><body><h1>" + title
+                + "</h1></body></html>").getBytes(UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, body.length);
         ex.getResponseBody().write(body);
         ex.close();
     }
