@@ -41,6 +41,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.BindException
@@ -70,6 +71,9 @@ object AppDriver {
         }
     }
 
+    /** The controller of each activity started since the last launch, to pause or resume it as its host does. */
+    val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
     fun launch(): Activity {
         // The user allows location (needed to scan) and the simulated unit advertises its name.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -81,7 +85,8 @@ object AppDriver {
             val manager = getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
             getDeclaredField("currentSnackbar").apply { isAccessible = true }.set(manager, null)
         }
-        return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        controllers.clear()
+        return Robolectric.buildActivity(SplashActivity::class.java).setup().also { controllers[it.get()] = it }.get()
     }
 
     /** Starts the activity that [activity] asked for, if any, else returns [activity]. */
@@ -89,7 +94,7 @@ object AppDriver {
     fun follow(activity: Activity): Activity {
         val next = shadowOf(activity).nextStartedActivity ?: return activity
         val type = Class.forName((next.component ?: return activity).className) as Class<Activity>
-        return Robolectric.buildActivity(type, next).setup().get()
+        return Robolectric.buildActivity(type, next).setup().also { controllers[it.get()] = it }.get()
     }
 
     /** Follows the app from [activity] for [millis], one step per second. */

@@ -128,6 +128,11 @@ class MotionMeasurementActivity : Hilt_MotionMeasurementActivity() {
     }
 
     private val showSummaryClickListener = SafeClickListener {
+        // A finished measurement of a test protocol goes back to the protocol's next entry.
+        if (measurementConfigViewModel.isTestProtocol) {
+            finish()
+            return@SafeClickListener
+        }
         // The flag switches back handling to ExitSummaryCommand and stops a disconnect from
         // resetting the screen.
         isSummaryShown = true

@@ -220,6 +220,11 @@ class StrengthMeasurementActivity : Hilt_StrengthMeasurementActivity() {
     }
 
     private val viewSummaryClickListener = SafeClickListener {
+        // A finished measurement of a test protocol goes back to the protocol's next entry.
+        if (measurementConfigViewModel.isTestProtocol) {
+            finish()
+            return@SafeClickListener
+        }
         isSummaryShown = true
         addFragment(strengthSummaryFragment, R.id.fragment_full_screen_container)
     }

@@ -1581,6 +1581,7 @@ public final class DaggerActivForce_HiltComponents_SingletonC extends ActivForce
         private ProtocolDetailsFragment injectProtocolDetailsFragment2(ProtocolDetailsFragment instance) {
           ProtocolDetailsFragment_MembersInjector.injectCtx(instance, activity);
           ProtocolDetailsFragment_MembersInjector.injectTestProtocolViewModelFactory(instance, testProtocolViewModelFactory());
+          ProtocolDetailsFragment_MembersInjector.injectMeasurementConfigViewModel(instance, measurementConfigViewModel());
           return instance;
         }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.wellalin.activforce.R
 import com.wellalin.activforce.base.BaseActivity
 import com.wellalin.activforce.databinding.DialogInjuryPickerBinding
+import com.wellalin.activforce.model.local.TestProtocol
 import com.wellalin.util.KeyboardUtils
 import com.applanga.android.Applanga
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -96,9 +97,16 @@ fun MeasurementFirstSideFragment.showCustomProtocolChooser() {
 
         binding.next.setOnClickListener {
             // Dismissed before the next fragment is added. ctx must be a BaseActivity or the cast
-            // throws ClassCastException.
+            // throws ClassCastException. A saved protocol is selected as the save screen's
+            // Continue selects it, and runs from the side step.
             dialog.dismiss()
-            (ctx as BaseActivity).addFragment(jointSelectionFragment)
+            if (binding.customProtocolPicker.value == 0) {
+                (ctx as BaseActivity).addFragment(jointSelectionFragment)
+            } else {
+                val protocols = testProtocolViewModel.getSearchedTestProtocols(queryString)
+                testProtocolViewModel.selectTestProtocol(TestProtocol(protocols[binding.customProtocolPicker.value - 1]))
+                measurementConfigViewModel.setIsTestProtocol(true)
+            }
         }
 
         dialog.setContentView(binding.root)

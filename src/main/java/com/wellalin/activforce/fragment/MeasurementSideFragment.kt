@@ -25,6 +25,7 @@ import com.wellalin.activforce.handler.commands.BackCommand
 import com.wellalin.activforce.handler.commands.Commands
 import com.wellalin.activforce.handler.commands.LogEventCommand
 import com.wellalin.activforce.handler.commands.MeasurementSideCommand
+import com.wellalin.activforce.model.local.TestProtocol
 import com.wellalin.activforce.viewmodel.MeasurementConfigViewModel
 import com.wellalin.activforce.viewmodel.TestProtocolViewModel
 import com.wellalin.activforce.viewmodel.factory.TestProtocolViewModelFactory
@@ -206,10 +207,17 @@ class MeasurementSideFragment @Inject constructor() : Hilt_MeasurementSideFragme
                     bottomSheet.dismiss()
                 }
                 // The sheet is dismissed before the next fragment is added; ctx must be a
-                // BaseActivity or the cast throws ClassCastException.
+                // BaseActivity or the cast throws ClassCastException. A saved protocol is selected
+                // as the save screen's Continue selects it, and runs from the side step.
                 next.setOnClickListener {
                     bottomSheet.dismiss()
-                    (ctx as BaseActivity).addFragment(jointSelectionFragment)
+                    if (customProtocolPicker.value == 0) {
+                        (ctx as BaseActivity).addFragment(jointSelectionFragment)
+                    } else {
+                        val protocols = testProtocolViewModel.getSearchedTestProtocols(previousQuery)
+                        testProtocolViewModel.selectTestProtocol(TestProtocol(protocols[customProtocolPicker.value - 1]))
+                        measurementConfigViewModel.setIsTestProtocol(true)
+                    }
                 }
             }
 

@@ -6,11 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import com.wellalin.activforce.activity.MainActivity
 import com.wellalin.activforce.base.BaseActivity
 import com.wellalin.activforce.databinding.FragmentProtocolDetailsBinding
 import com.wellalin.activforce.handler.click.ClickHandler
+import com.wellalin.activforce.handler.click.SafeClickListener
 import com.wellalin.activforce.handler.commands.BackCommand
+import com.wellalin.activforce.handler.commands.StartMeasurementCommand
 import com.wellalin.activforce.model.local.JointMovementPosition
+import com.wellalin.activforce.viewmodel.MeasurementConfigViewModel
 import com.wellalin.activforce.viewmodel.TestProtocolViewModel
 import com.wellalin.activforce.viewmodel.factory.TestProtocolViewModelFactory
 import com.wellalin.util.capitalizeAllFirstLetters
@@ -22,12 +26,16 @@ class ProtocolDetailsFragment @Inject constructor() : Hilt_ProtocolDetailsFragme
 
     private lateinit var binding: FragmentProtocolDetailsBinding
     private var jmp: JointMovementPosition? = null
+    private var isTestStarted = false
 
     @Inject
     lateinit var ctx: Context
 
     @Inject
     lateinit var testProtocolViewModelFactory: TestProtocolViewModelFactory
+
+    @Inject
+    lateinit var measurementConfigViewModel: MeasurementConfigViewModel
 
     /**
      * Scoped to the activity, so the protocol and index selected on other screens of the same
@@ -47,6 +55,15 @@ class ProtocolDetailsFragment @Inject constructor() : Hilt_ProtocolDetailsFragme
         return binding.root
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Back from the finished measurement of this entry
+        if (isTestStarted) {
+            isTestStarted = false
+            nextJmp()
+        }
+    }
+
     private fun setDataBinding() {
         binding.clickHandler = ClickHandler()
         // The injected Context must be a BaseActivity, or this cast throws.
@@ -54,5 +71,27 @@ class ProtocolDetailsFragment @Inject constructor() : Hilt_ProtocolDetailsFragme
         binding.protocolNameValue = "${jmp?.joint?.capitalizeAllFirstLetters()} ${jmp?.movement?.capitalizeAllFirstLetters()}"
         // Position, joint and movement, each with all first letters capitalized.
         binding.positionProtocolName = "${jmp?.position?.capitalizeAllFirstLetters()} ${jmp?.joint?.capitalizeAllFirstLetters()} ${jmp?.movement?.capitalizeAllFirstLetters()}"
+        binding.goToTest.setOnClickListener(goToTestClickListener)
+        binding.skipTest.setOnClickListener(skipTestClickListener)
+    }
+
+    private val goToTestClickListener = SafeClickListener {
+        // The last entry's measurement goes on as an ordinary test, to its summary; the others
+        // come back here when finished.
+        val protocolSize = testProtocolViewModel.selectedTestProtocolLiveData.value?.protocol?.size ?: 0
+        measurementConfigViewModel.setIsTestProtocol((testProtocolViewModel.currentJmpIndexLiveData.value ?: 0) + 1 < protocolSize)
+        isTestStarted = true
+        // The test is named after the entry shown.
+        StartMeasurementCommand(ctx, measurementConfigViewModel, binding.protocolName).execute()
+    }
+
+    private val skipTestClickListener = SafeClickListener { nextJmp() }
+
+    /** Shows the protocol's next entry; after the last one, the home screen. */
+    private fun nextJmp() {
+        testProtocolViewModel.finishTestProtocolJmp()
+        jmp = testProtocolViewModel.selectedTestProtocolLiveData.value?.protocol
+            ?.getOrNull(testProtocolViewModel.currentJmpIndexLiveData.value ?: 0)
+        if (jmp != null) setDataBinding() else (ctx as BaseActivity).launchActivity(MainActivity::class.java, true)
     }
 }

@@ -39,7 +39,8 @@ class MeasurementConfigViewModel @Inject constructor() : ViewModel() {
     val forceMeasurementStepsLiveData: MutableLiveData<List<MeasurementSide>> = forceMeasurementStepsMutableLiveData
     val motionMeasurementStepsLiveData: MutableLiveData<List<MotionMeasurementConfigStep>> = motionMeasurementStepsMutableLiveData
     val currentStepIndexLiveData: MutableLiveData<Int> = currentStepIndexMutableLiveData
-    private var isTestProtocol = false
+    var isTestProtocol = false
+        private set
 
     @JvmName("measurementType")
     fun getMeasurementTypeLiveData() = measurementTypeLiveData
@@ -156,6 +157,7 @@ class MeasurementConfigViewModel @Inject constructor() : ViewModel() {
         firstSideMutableLiveData.value = MeasurementSide.NONE
         // The name is set to null here, whereas it starts as an empty string.
         measurementNameMutableLiveData.value = null
+        isTestProtocol = false
     }
 
     fun resetStepIndex() {

@@ -1,8 +1,10 @@
 package com.wellalin.activforce.fragment
 
+import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.NumberPicker
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -206,34 +208,76 @@ class PatientJobsTest {
         assertEquals(0, injuries(main).injuriesLiveData.value!!.peekContent().size)
     }
 
+    /** From the home screen to the side screen of active range of motion: its protocol chooser. */
+    private fun chooser(main: MainActivity): View {
+        AppDriver.click(main, "Range of motion")
+        AppDriver.click(main, "Active")
+        AppDriver.click(AppDriver.top(main), R.id.protocol_option)
+        return ShadowDialog.getLatestDialog().window!!.decorView
+    }
+
+    /** A new protocol, where [joints] of the skeleton (viewport 100 x 200) are tapped and left as they are: the save screen. */
+    private fun define(main: MainActivity, vararg joints: Pair<Float, Float>): View {
+        AppDriver.click(chooser(main), R.id.onAttachStateChangeListener)
+        AppDriver.top(main).findViewById<ProtocolJointView>(R.id.start_position_prompt).run {
+            joints.forEach { (x, y) -> dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x * width / 100, y * height / 200, 0)) }
+        }
+        AppDriver.click(AppDriver.top(main), R.id.next)
+        assertTrue(AppDriver.screen(main).contains("Knee (1 of 2) | Deselect all | Flexion | Supine"))
+        repeat(joints.size) { AppDriver.click(AppDriver.top(main), R.id.next) }
+        return AppDriver.top(main).also { it.findViewById<EditText>(R.id.valueProtocolName).setText("Knee and ankle") }
+    }
+
+    /** Go to test on the protocol entry shown: its measurement, named [name], to its end. */
+    private fun measure(main: MainActivity, name: String): Activity {
+        AppDriver.click(AppDriver.top(main), R.id.groups)
+        AppDriver.controllers[main]!!.pause()
+        val test = AppDriver.follow(main)
+        assertTrue(AppDriver.screen(test), AppDriver.texts(test.window.decorView).contains("Right $name"))
+        AppDriver.click(test, "Start")
+        AppDriver.await { AppDriver.texts(test.window.decorView).any { it.matches(Regex("[1-9][0-9]\\.[0-9]°")) } }
+        AppDriver.click(test, "End")
+        AppDriver.click(test, "View summary")
+        if (test.isFinishing) AppDriver.controllers[main]!!.resume()
+        AppDriver.idle()
+        return test
+    }
+
+    private fun skip(main: MainActivity) = AppDriver.click(AppDriver.top(main), R.id.stop)
+
     @Test
     fun customTestProtocol() {
-        val main = AppDriver.home()
-        val side = main.homeScreenFragment.motionTypeFragment.measurementSideFragment
-        open(main, side)
-        side.requireView().findViewById<View>(R.id.protocol_option).performClick()
-        AppDriver.idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.onAttachStateChangeListener).performClick()
-        AppDriver.idle()
-        val joints = side.jointSelectionFragment
-        // a tap on the knee of the skeleton (viewport 100 x 200)
-        joints.requireView().findViewById<ProtocolJointView>(R.id.start_position_prompt).run {
-            dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 38f * width / 100, 136f * height / 200, 0))
+        val main = AppDriver.home(samples = "src/test/resources/samples/motion.csv")
+        // knee and ankle, run by Continue without saving: the first entry measured, the others skipped
+        AppDriver.click(define(main, 38f to 136f, 38f to 170f), R.id.continue_without_save)
+        AppDriver.click(main, "Right")
+        assertTrue(AppDriver.screen(main), AppDriver.screen(main).contains("Knee Flexion | Supine Knee Flexion"))
+        measure(main, "Supine Knee Flexion")
+        assertTrue(AppDriver.screen(main), AppDriver.screen(main).contains("Knee Extension | Supine Knee Extension"))
+        repeat(5) { skip(main) }
+        assertEquals(MainActivity::class.java.name, shadowOf(main).peekNextStartedActivity().component!!.className)
+
+        // saved: each position once
+        val home = AppDriver.run(main, 2000) as MainActivity
+        AppDriver.click(define(home, 38f to 136f, 38f to 170f), R.id.save_continue)
+        val protocol = get(home, "/activforce/v2/test-protocols")["testProtocols"].asJsonArray.single().asJsonObject
+        assertEquals("Knee and ankle", protocol["name"].asString)
+        assertEquals(listOf("knee-flexion-supine", "knee-extension-supine", "ankle-dorsiflexion-supine", "ankle-plantar_flexion-supine",
+            "ankle-inversion-seated", "ankle-eversion-seated"), protocol["protocol"].asJsonArray.map { it.asJsonObject["key"].asString })
+
+        // picked in the chooser: the first and the last entry measured, the last one to its summary
+        val again = AppDriver.run(home, 2000) as MainActivity
+        chooser(again).run {
+            findViewById<NumberPicker>(R.id.data_processing_check_box).value = 1
+            AppDriver.click(this, R.id.onAttachStateChangeListener)
         }
-        joints.requireView().findViewById<View>(R.id.next).performClick()
-        AppDriver.idle()
-        assertTrue(AppDriver.screen(main).contains("Knee (1 of 1) | Deselect all | Flexion | Supine"))
-        val define = joints.defineProtocolFragment
-        define.requireView().findViewById<View>(R.id.next).performClick()
-        AppDriver.idle()
-        val save = define.saveProtocolFragment
-        save.requireView().findViewById<EditText>(R.id.valueProtocolName).setText("Knee check")
-        save.requireView().findViewById<View>(R.id.save_continue).performClick()
-        AppDriver.idle()
-        val protocol = get(main, "/activforce/v2/test-protocols")["testProtocols"].asJsonArray.single().asJsonObject
-        assertEquals("Knee check", protocol["name"].asString)
-        assertEquals("knee-flexion-supine", protocol["protocol"].asJsonArray[0].asJsonObject["key"].asString)
-        assertEquals(MainActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        AppDriver.click(again, "Right")
+        measure(again, "Supine Knee Flexion")
+        repeat(4) { skip(again) }
+        assertTrue(AppDriver.screen(again), AppDriver.screen(again).contains("Ankle Eversion | Seated Ankle Eversion"))
+        val last = measure(again, "Seated Ankle Eversion")
+        assertFalse(last.isFinishing)
+        assertTrue(AppDriver.screen(last), AppDriver.texts(last.window.decorView).contains("AROM Symmetry"))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context
 import com.wellalin.activforce.base.BaseActivity
 import com.wellalin.activforce.enumeration.MeasurementSide
 import com.wellalin.activforce.fragment.MeasurementNameFragment
+import com.wellalin.activforce.fragment.ProtocolDetailsFragment
 import com.wellalin.activforce.handler.Command
 import com.wellalin.activforce.viewmodel.MeasurementConfigViewModel
 
@@ -21,7 +22,8 @@ class MeasurementFirstSideCommand(
      */
     override fun execute() {
         measurementConfigViewModel.postFirstSide(measurementSide, testsPerMotion)
-        (context as BaseActivity).addFragment(measurementNameFragment)
+        (context as BaseActivity).addFragment(
+            if (measurementConfigViewModel.isTestProtocol) ProtocolDetailsFragment() else measurementNameFragment)
     }
 
 }

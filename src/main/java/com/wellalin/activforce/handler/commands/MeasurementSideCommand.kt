@@ -5,6 +5,7 @@ import com.wellalin.activforce.base.BaseActivity
 import com.wellalin.activforce.enumeration.MeasurementSide
 import com.wellalin.activforce.fragment.MeasurementFirstSideFragment
 import com.wellalin.activforce.fragment.MeasurementNameFragment
+import com.wellalin.activforce.fragment.ProtocolDetailsFragment
 import com.wellalin.activforce.handler.Command
 import com.wellalin.activforce.viewmodel.MeasurementConfigViewModel
 
@@ -21,11 +22,13 @@ class MeasurementSideCommand(
         // screen follows.
         measurementConfigViewModel.postMeasurementSide(measurementSide)
 
-        // Only BOTH needs a first-side choice. Every other side goes straight to naming.
+        // Only BOTH needs a first-side choice. Every other side goes straight to naming, or to the
+        // current entry of a test protocol.
         if (MeasurementSide.BOTH == measurementSide) {
             (context as BaseActivity).addFragment(measurementFirstSideFragment)
         } else {
-            (context as BaseActivity).addFragment(measurementNameFragment)
+            (context as BaseActivity).addFragment(
+                if (measurementConfigViewModel.isTestProtocol) ProtocolDetailsFragment() else measurementNameFragment)
         }
     }
 

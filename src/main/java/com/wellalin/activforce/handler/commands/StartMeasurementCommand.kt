@@ -1,7 +1,7 @@
 package com.wellalin.activforce.handler.commands
 
 import android.content.Context
-import android.widget.EditText
+import android.widget.TextView
 
 import com.wellalin.activforce.activity.MotionMeasurementActivity
 import com.wellalin.activforce.activity.StrengthMeasurementActivity
@@ -13,7 +13,7 @@ import com.wellalin.activforce.viewmodel.MeasurementConfigViewModel
 class StartMeasurementCommand(
     private val context: Context,
     private val measurementConfigViewModel: MeasurementConfigViewModel,
-    private val measurementName: EditText? = null
+    private val measurementName: TextView? = null
 ) : Command {
     override fun execute() {
         // The name is posted before the launch. Without a name field, null is posted.

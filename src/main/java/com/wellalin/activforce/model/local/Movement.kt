@@ -19,11 +19,12 @@ data class Movement(var angleRange: AngleRange? = null,
     /** Chosen for a custom protocol; every movement is until it is turned off. */
     var isActive: Boolean? = true
 
-    /** Indices into positions that a custom protocol measures. */
-    val activePositions: List<Int>? = arrayListOf()
+    /** Indices into positions that a custom protocol measures, the first position by default. */
+    val activePositions: List<Int>? = arrayListOf(0)
 
     fun addPosition(index: Int) {
-        (activePositions as ArrayList<Int>).add(index)
+        // A position already chosen is not added again.
+        if (activePositions?.contains(index) == false) (activePositions as ArrayList<Int>).add(index)
     }
 
     /**

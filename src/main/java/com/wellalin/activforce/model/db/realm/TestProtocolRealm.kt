@@ -27,12 +27,12 @@ open class TestProtocolRealm(@PrimaryKey
                              private var syncState: String = SyncState.NOT_SYNCED.state)
     : RealmObject(), MappableModel<TestProtocol> {
 
-    // Only the mapped list of the first protocol entry is stored
+    // Every protocol entry is stored, in order
     constructor(testProtocol: TestProtocolData) : this(testProtocol.localId,
             testProtocol.id,
             testProtocol.user,
             testProtocol.name,
-            RealmUtils.toRealmList(testProtocol.protocol?.map { it.mapToDbData() }?.firstOrNull()),
+            RealmUtils.toRealmList(testProtocol.protocol?.flatMap { it.mapToDbData() }),
             testProtocol.createdAt,
             testProtocol.updatedAt)
 
