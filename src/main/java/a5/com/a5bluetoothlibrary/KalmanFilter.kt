@@ -119,7 +119,7 @@ class KalmanFilter(
             estimatedError = processPrediction.subtract(gain.multiply(pvv).multiply(gain.transpose()))
         } else {
             // Without the accelerometer the prediction stands uncorrected.
-            estimatedError = processPrediction
+            estimatedError = processPrediction.copy()
 
         }
 
@@ -255,6 +255,7 @@ class KalmanFilter(
 
         var errorCovariance = MatrixUtils.createRealMatrix(3, 3)
         setMatrixToValue(errorCovariance, 0.0)
+        setMatrixToValue(pxz, 0.0)
 
         for (i in modeledAccelerationValues.indices) {
             modeledAccelerationValues[i] = modeledAccelerationValues[i].subtract(meanMeasurement)

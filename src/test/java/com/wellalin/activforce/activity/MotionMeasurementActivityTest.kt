@@ -28,7 +28,7 @@ class MotionMeasurementActivityTest {
     /** Calibrates while still, then ends once the turn there and back is done. */
     private fun measure(activity: Activity) {
         click(activity, "Start")
-        AppDriver.waitFor(activity, "59.9°")
+        AppDriver.waitFor(activity, "60.0°")
         AppDriver.waitFor(activity, "0.0°")
         click(activity, "End")
     }
@@ -49,7 +49,7 @@ class MotionMeasurementActivityTest {
         shows(activity, "Right ", "AROM")
         measure(activity)
         click(activity, "View summary")
-        shows(activity, "AROM Symmetry", "Right", "59.94°")
+        shows(activity, "AROM Symmetry", "Right", "59.95°")
     }
 
     @Test
@@ -62,6 +62,6 @@ class MotionMeasurementActivityTest {
         click(activity, "View summary")
         // The same 60 degree turn on each side: no angle difference.
         shows(activity, "AROM Symmetry", "Right", "Left", "Angle difference", "0.00°", "0.00%")
-        assertEquals(2, texts(activity.window.decorView).count { it == "59.94°" })
+        assertEquals(2, texts(activity.window.decorView).count { it == "59.95°" })
     }
 }
