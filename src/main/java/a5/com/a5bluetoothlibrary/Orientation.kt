@@ -5,6 +5,7 @@ import kotlin.math.abs
 import kotlin.math.acos
 import kotlin.math.asin
 import kotlin.math.atan2
+import kotlin.math.min
 import kotlin.math.pow
 import kotlin.math.sign
 import org.apache.commons.math3.complex.Quaternion
@@ -15,9 +16,9 @@ class Orientation(private var quaternion: Quaternion) {
 
     fun getAngularDifferenceInRadians(orientation: Orientation): Double {
         val relativeOrientation = this.quaternion.multiply(orientation.quaternion.inverse)
-        // A scalar part of 1 gives 0 and 0 gives PI (180°). acos returns NaN if rounding pushes
-        // the scalar part past ±1.
-        return 2 * acos(relativeOrientation.scalarPart)
+        // A scalar part of 1 gives 0 and 0 gives PI (180°). Its magnitude is used, since q and -q
+        // are the same rotation, and it is capped at 1 so rounding cannot make acos return NaN.
+        return 2 * acos(min(abs(relativeOrientation.scalarPart), 1.0))
     }
 
     fun getAngularDifferenceInDegrees(orientation: Orientation): Double {
