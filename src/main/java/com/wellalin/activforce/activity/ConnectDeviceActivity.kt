@@ -415,7 +415,7 @@ class ConnectDeviceActivity: Hilt_ConnectDeviceActivity(),
             }
             index++
         }
-        return 0
+        return -1
     }
 
     private fun scanForDevices() {
