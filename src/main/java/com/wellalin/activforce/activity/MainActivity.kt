@@ -18,7 +18,6 @@ import com.applanga.android.Applanga
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -54,7 +53,7 @@ class MainActivity : Hilt_MainActivity() {
 
         // Startup work runs off the main thread, so preference reads and the token refresh do not
         // block the UI.
-        GlobalScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.IO) {
             val accessToken = PreferencesUtils.getAccessToken(this@MainActivity)
             AccountUtils.isTokenExpired(accessToken)
             // The refresh is only attempted when online, because && short-circuits; offline and a
