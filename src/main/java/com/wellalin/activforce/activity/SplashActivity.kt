@@ -14,6 +14,13 @@ class SplashActivity : BaseActivity() {
 
     private lateinit var binding: ActivitySplashBinding
 
+    private val handler = Handler()
+
+    private val launchMain = Runnable {
+        launchActivity(MainActivity::class.java, true)
+        finish()
+    }
+
     companion object {
         private const val SPLASH_TIMEOUT = 2000L
     }
@@ -25,12 +32,12 @@ class SplashActivity : BaseActivity() {
 
         // After 2000 ms, opens MainActivity and then finishes, so Back never returns to the
         // splash.
-        Handler().postDelayed(
-            {
-                launchActivity(MainActivity::class.java, true)
-                finish()
-            }, SPLASH_TIMEOUT
-        )
+        handler.postDelayed(launchMain, SPLASH_TIMEOUT)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(launchMain)
+        super.onDestroy()
     }
 
     override fun attachBaseContext(context: Context) {

@@ -3,10 +3,13 @@ package com.wellalin.activforce.activity
 import com.wellalin.activforce.AppDriver
 import com.wellalin.util.AccountUtils
 import com.wellalin.util.PreferencesUtils
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -15,6 +18,16 @@ class MainActivityTest {
     fun startRestoresSessionOfRegisteredUser() {
         AppDriver.register("main${System.nanoTime()}@example.com")
         AppDriver.reach(AppDriver.launch(), ConnectDeviceActivity::class.java)
+    }
+
+    @Test
+    fun backOnTheSplashScreenLeavesTheApp() {
+        val splash = AppDriver.launch()
+        (splash as SplashActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(splash.isFinishing)
+        AppDriver.controllers[splash]!!.pause().stop().destroy()
+        AppDriver.idle(2500)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     /** A user on the server with [settings], signed in on this device (activated: a device bound). */
