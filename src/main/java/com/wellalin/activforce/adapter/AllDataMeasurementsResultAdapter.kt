@@ -30,7 +30,7 @@ class AllDataMeasurementsResultAdapter(private val context: Context, private val
             // example, "Right" is shown as "Right" followed by the summary_measurement string. Any
             // other name is shown unchanged.
             binding.measurementNameValue = when {
-                item.name?.trim().isNullOrEmpty() -> item.name + Applanga.getStringNoDefaultValue(context, R.string.summary_measurement)
+                item.name?.trim().isNullOrEmpty() -> item.name.orEmpty() + Applanga.getStringNoDefaultValue(context, R.string.summary_measurement)
                 item.name?.trim() == "Right" -> item.name + Applanga.getStringNoDefaultValue(context, R.string.summary_measurement)
                 item.name?.trim() == "Left" -> item.name + Applanga.getStringNoDefaultValue(context, R.string.summary_measurement)
                 else -> item.name
