@@ -89,6 +89,7 @@ fun bindNumberPickerValues(view: CustomNumberPicker, system: Int, isConvert: Boo
         } else {
             // 914.4 mm and 2413 mm are 36 and 95 inches, the same 60 steps as the imperial range
             // 0..59.
+            view.displayedValues = null
             view.minValue = ConvertUtils.convertMillimetersToHeight(MeasurementSystem.values()[system], 914.4).roundToInt()
             view.maxValue = ConvertUtils.convertMillimetersToHeight(MeasurementSystem.values()[system], 2413.0).roundToInt()
         }
