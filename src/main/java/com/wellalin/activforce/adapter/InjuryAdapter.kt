@@ -59,7 +59,9 @@ class InjuryAdapter(
 
         fragments.clear()
         // Leaves a single page built for a null injury.
-        fragments.add(InjuryFragment.newInstance(null, isInEditMode))
+        fragments.add(InjuryFragment.newInstance(null, isInEditMode).setViewModel(injuryViewModel))
+        pageIds = fragments.map { fragment -> fragment.hashCode().toLong() }.toMutableList()
+        notifyDataSetChanged()
     }
 
     /**
@@ -93,6 +95,7 @@ class InjuryAdapter(
         if (position >= fragments.size) return
 
         fragments.removeAt(position)
+        pageIds = fragments.map { fragment -> fragment.hashCode().toLong() }.toMutableList()
         if (fragments.isEmpty()) {
             // Removing the last page calls addItem so a page is put back.
             addItem()
