@@ -17,10 +17,8 @@ class InjuryNameAdapter : ListAdapter<InjuryItem, InjuryNameAdapter.ViewHolder>(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val injury = getItem(position)
-        // A null name skips bind, so a recycled holder keeps its previous title.
-        if (injury.name != null) {
-            holder.bind(injury.name)
-        }
+        // A null name binds an empty title, so a recycled holder drops its previous title.
+        holder.bind(injury.name ?: "")
     }
 
     fun addItem() {
