@@ -38,7 +38,7 @@ class MotionSummaryDataRowAdapter :
                 binding.let {
                     it.row = item
                     it.cellsList.apply {
-                        addItemDecoration(ItemDecorationExcludeLast(binding.root.context))
+                        if (itemDecorationCount == 0) addItemDecoration(ItemDecorationExcludeLast(binding.root.context))
                         adapter = this@cellAdapter
                     }
                 }
