@@ -44,6 +44,7 @@ class ProtocolMovementAdapter(
                 LocalizationUtils.localizeByKey(binding.root.context, item.name.orEmpty())
 
             // A null isActive is shown as selected.
+            binding.selectMovement.setOnCheckedChangeListener(null)
             binding.selectMovement.isChecked = item.isActive ?: true
 
             // Skips the switch animation so a recycled row does not animate into the new item's
