@@ -1,6 +1,7 @@
 package com.wellalin.activforce.adapter
 
 import android.content.Context
+import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -24,5 +25,9 @@ class StrengthSummaryViewPagerAdapter(
      * Only position 0 gives the symmetry page, so any other position gets the all-data fragment.
      */
     override fun createFragment(position: Int): Fragment =
-        if (position == 0) symmetrySummaryFragment else allDataSummaryFragment
+        if (position == 0) {
+            SymmetrySummaryFragment().apply { arguments = symmetrySummaryFragment.arguments?.let { Bundle(it) } }
+        } else {
+            AllDataSummaryFragment().apply { arguments = allDataSummaryFragment.arguments?.let { Bundle(it) } }
+        }
 }
