@@ -138,8 +138,8 @@ public class AuthScreenTextFieldBindingImpl extends AuthScreenTextFieldBinding {
 
 
             // True gives TYPE_CLASS_TEXT with the password variation. False gives
-            // TYPE_TEXT_VARIATION_EMAIL_ADDRESS on its own.
-            editTextInputTypeAndroidInputTypeTextVariationPassword = androidxDatabindingViewDataBindingSafeUnboxIsPassword != 0 ? (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD) : (android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            // TYPE_CLASS_TEXT with the email address variation.
+            editTextInputTypeAndroidInputTypeTextVariationPassword = androidxDatabindingViewDataBindingSafeUnboxIsPassword != 0 ? (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD) : (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
         // 0x6 means the label flag or a full invalidate. A null label is passed on to the adapter.
         if ((dirtyFlags & 0x6L) != 0) {
