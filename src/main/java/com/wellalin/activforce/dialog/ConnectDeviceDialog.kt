@@ -433,7 +433,8 @@ class ConnectDeviceDialog(private var shouldAutoConnect: Boolean? = false) : Dia
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             connectedDevice?.disconnect()
-            // Only the adapter gets an empty list here; `devices` itself is not cleared.
+            // `devices` is cleared and the adapter gets an empty list here.
+            devices.clear()
             adapter?.submitList(ArrayList())
             A5DeviceManager.scanForDevices(context)
         }
