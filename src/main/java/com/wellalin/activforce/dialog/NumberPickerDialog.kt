@@ -31,8 +31,9 @@ class NumberPickerDialog : DialogFragment(), NumberPicker.OnValueChangeListener 
         const val REQUEST_CODE = 1
 
         /**
-         * Null arguments are not stored, so onCreateDialog reads them back as 0, 0.0 or false. A
-         * value of 0.0 makes setupValuePicker use its default.
+         * Null arguments are not stored, so onCreateDialog reads them back as 0.0 or false, and a
+         * missing system falls back to the settings. A value of 0.0 makes setupValuePicker use its
+         * default.
          */
         fun newInstance(
             value: Double? = null,
@@ -88,10 +89,9 @@ class NumberPickerDialog : DialogFragment(), NumberPicker.OnValueChangeListener 
         var isPatientProfile = false
         var heightText = ""
 
-        // Whenever arguments exist, which newInstance always sets, the system from them replaces
-        // the one from settings.
+        // When the arguments carry a system, it replaces the one from settings.
         arguments?.also { args ->
-            system = MeasurementSystem.values()[args.getInt(SYSTEM_KEY)]
+            system = MeasurementSystem.values()[args.getInt(SYSTEM_KEY, system.ordinal)]
             value = args.getDouble(VALUE_KEY)
             isHeight = args.getBoolean(TYPE_KEY)
             isPatientProfile = args.getBoolean(PATIENT_PROFILE_KEY)
