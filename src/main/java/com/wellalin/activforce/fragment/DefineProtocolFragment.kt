@@ -54,6 +54,7 @@ class DefineProtocolFragment @Inject constructor() : Hilt_DefineProtocolFragment
             inflater, container,
             false
         )
+        savedInstanceState?.let { jointIndex = it.getInt("jointIndex", jointIndex) }
         // Получение списка суставов из ViewModel
         joints = jointViewModel.selectedJointsLiveData.value ?: ArrayList()
 
@@ -94,9 +95,6 @@ class DefineProtocolFragment @Inject constructor() : Hilt_DefineProtocolFragment
         binding.movementList.adapter = adapter
         adapter.submitList(joints[jointIndex].movements)
 
-        // Brings the toggle and Next in line with the movements' initial states.
-        handleMovementSelection()
-
         binding.selectDeselectAll.setOnCheckedChangeListener { _, isChecked ->
             joints[jointIndex].movements?.forEach { it.isActive = isChecked }
 
@@ -117,6 +115,9 @@ class DefineProtocolFragment @Inject constructor() : Hilt_DefineProtocolFragment
             }
         }
 
+        // Brings the toggle and Next in line with the movements' initial states.
+        handleMovementSelection()
+
         binding.nextCommand = object: Command {
             override fun execute() {
                 // With 3 joints, index 2 is the last one and leads to saveProtocolFragment.
@@ -133,6 +134,11 @@ class DefineProtocolFragment @Inject constructor() : Hilt_DefineProtocolFragment
 
     fun setJointIndex(index: Int) {
         this.jointIndex = index
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("jointIndex", jointIndex)
     }
 
     private fun handleMovementSelection() {
