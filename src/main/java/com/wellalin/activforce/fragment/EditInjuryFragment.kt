@@ -105,11 +105,14 @@ class EditInjuryFragment @Inject constructor() : Hilt_EditInjuryFragment() {
         if (!hasPendingUpdates()) {
             onUpdateReady()
         } else {
-            // onUpdateReady runs straight after the save starts. It does not wait for the save to
-            // finish.
+            // If the injuries pass validation, onUpdateReady runs straight after the save starts.
+            // It does not wait for the save to finish.
             DialogUtils.showSavePatientDataDialog(ctx, onSave = {
+                hasPendingUpdates = false
                 saveInjuriesClickListener.onClick(binding.save)
-                onUpdateReady()
+                if (!hasPendingUpdates) {
+                    onUpdateReady()
+                }
             }, onDiscard = {
                 injuryViewModel.refreshInjuries(patientViewModel.patientLiveData.value?.localId)
                 onUpdateReady()
