@@ -105,6 +105,7 @@ class ForgotPasswordFragment @Inject constructor() : BaseFragment() {
                 return@observe
             }
 
+            it?.getContentIfNotHandled()
             showResponseDialog()
         }
 
