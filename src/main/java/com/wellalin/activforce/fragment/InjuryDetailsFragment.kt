@@ -258,7 +258,7 @@ class InjuryDetailsFragment @Inject constructor() : Hilt_InjuryDetailsFragment()
         }
         val injuries = injuryViewModel.injuriesLiveData.value?.peekContent() ?: emptyList()
         popupMenu?.menu?.findItem(R.id.remove_injury)?.isEnabled =
-            !injuries[0].isEmpty || injuries.size != 1
+            injuries.size > 1 || injuries.firstOrNull()?.isEmpty == false
         popupMenu?.show()
     }
 }
