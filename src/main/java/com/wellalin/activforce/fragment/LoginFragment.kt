@@ -258,6 +258,7 @@ class LoginFragment @Inject constructor() : BaseFragment(), CustomClickableSpann
                 val params = Bundle()
                 params.putString("error", "Access and/or refresh token missing")
                 LogEventCommand(ctx, "Login_signIn_failed", params).execute()
+                binding.isProgressBarVisible = false
                 (ctx as BaseActivity).showMessage(Applanga.getStringNoDefaultValue(this, R.string.general_error_message), binding.root)
             }
         })
