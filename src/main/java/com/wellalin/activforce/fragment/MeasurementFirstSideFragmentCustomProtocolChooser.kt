@@ -65,16 +65,16 @@ fun MeasurementFirstSideFragment.showCustomProtocolChooser() {
                     userProtocolTitles = testProtocolViewModel.getSearchedTestProtocols(searchQuery).map { it.name }.toTypedArray()
                     organizersCustomProtocolsTitles = arrayOf(Applanga.getStringNoDefaultValue(ctx, R.string.protocol_new), *userProtocolTitles)
                     // The picker range must never exceed the displayed values, so the update order depends on whether the list shrinks
-                    if (searchQuery.isNotEmpty() && searchQuery.length > queryString.length) {
+                    if (organizersCustomProtocolsTitles.size <= binding.customProtocolPicker.maxValue) {
                         queryString = searchQuery
-                        // Longer query: the range is set first. For example, 6 entries down to 3
+                        // Fewer entries: the range is set first. For example, 6 entries down to 3
                         // sets maxValue to 2 before the 3-entry array goes in.
                         binding.customProtocolPicker.minValue = 0
                         binding.customProtocolPicker.maxValue = organizersCustomProtocolsTitles.size - 1
                         binding.customProtocolPicker.displayedValues = organizersCustomProtocolsTitles
                     } else {
                         queryString = searchQuery
-                        // Shorter or empty query: the array is set first. For example, 3 entries
+                        // Same or more entries: the array is set first. For example, 3 entries
                         // up to 6, then maxValue rises to 5.
                         binding.customProtocolPicker.displayedValues = organizersCustomProtocolsTitles
                         binding.customProtocolPicker.minValue = 0
