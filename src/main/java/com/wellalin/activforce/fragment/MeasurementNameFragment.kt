@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
+import androidx.fragment.app.FragmentManager
 import com.wellalin.activforce.R
 import com.wellalin.activforce.databinding.FragmentMeasurementNameBinding
 import com.wellalin.activforce.enumeration.MeasurementType
@@ -54,6 +55,11 @@ class MeasurementNameFragment @Inject constructor() : Hilt_MeasurementNameFragme
     private var positions: List<Position> = emptyList()
     private var lastPosition: String = ""
 
+    // Clear the entered name whenever the back stack changes
+    private val backStackChangedListener = FragmentManager.OnBackStackChangedListener {
+        binding.testNameEditText.text?.clear()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -75,14 +81,16 @@ class MeasurementNameFragment @Inject constructor() : Hilt_MeasurementNameFragme
         setDataBinding(measurementType)
         observeLiveData()
 
-        // Clear the entered name whenever the back stack changes
-        parentFragmentManager.addOnBackStackChangedListener {
-            binding.testNameEditText.text?.clear()
-        }
+        parentFragmentManager.addOnBackStackChangedListener(backStackChangedListener)
 
         jointViewModel.jointsLiveData.value?.peekContent()?.let { setupJointsGroup(it) }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        parentFragmentManager.removeOnBackStackChangedListener(backStackChangedListener)
+        super.onDestroyView()
     }
 
     private fun setDataBinding(measurementType: MeasurementType?) {
