@@ -180,12 +180,11 @@ class MeasurementSideFragment @Inject constructor() : Hilt_MeasurementSideFragme
                             }.toTypedArray()
                             values = arrayOf(Applanga.getStringNoDefaultValue(ctx, R.string.protocol_new), *displayedValuesList)
 
-                            // A longer query narrows the list, so the range is set before the values; otherwise the values go first
-                            if (s != null && s.isNotEmpty() && s.length > previousQuery.length) {
-                                // previousQuery is updated on both branches so each change
-                                // compares against the current text; typing "ab" after "a" takes
-                                // this branch, deleting back to "a" takes the other.
-                                previousQuery = s.toString();
+                            // A shorter list needs the range set before the values; otherwise the values go first
+                            if (values.size - 1 < customProtocolPicker.maxValue) {
+                                // previousQuery is updated on both branches so it always holds
+                                // the current text used for the search.
+                                previousQuery = s?.toString().orEmpty();
                                 customProtocolPicker.apply {
                                     minValue = 0
                                     maxValue = values.size - 1
