@@ -70,10 +70,13 @@ class MotionSummaryFragment @Inject constructor(
 
     private var isUserEmailSent = false
 
+    private var isReportSaved = false
+
     private val emailSummaryClickListener = SafeClickListener {
         showChooseEmailDialog { email ->
             if (email != PreferencesUtils.getUser(ctx).email.toString()) {
                 PreferencesUtils.addSummaryEmail(ctx, email)
+                isUserEmailSent = false
             } else {
                 isUserEmailSent = true
             }
@@ -110,8 +113,11 @@ class MotionSummaryFragment @Inject constructor(
         setDataBinding()
         observeLiveData()
 
-        PreferencesUtils.clearTestReportSentStatus(ctx)
-        PreferencesUtils.saveTestReport(ctx, testReport)
+        if (savedInstanceState == null && !isReportSaved) {
+            PreferencesUtils.clearTestReportSentStatus(ctx)
+            PreferencesUtils.saveTestReport(ctx, testReport)
+            isReportSaved = true
+        }
 
         return binding.root
     }
@@ -171,17 +177,19 @@ class MotionSummaryFragment @Inject constructor(
     }
 
     private fun observeLiveData() {
-        // Marking as sent, showing the dialog and re-enabling the buttons happen on every
-        // emission. The email request below runs only for a not-yet-handled event.
+        // Re-enabling the buttons happens on every emission. Marking as sent, showing the dialog
+        // and the email request below run only for a not-yet-handled event.
         testReportViewModel.testReportLiveData.observe(viewLifecycleOwner) { event ->
+            binding.emailSummary.isEnabled = true
+            binding.performAnotherMeasurement.isEnabled = true
+
+            val content = event?.getContentIfNotHandled() ?: return@observe
+
             PreferencesUtils.markTestReportAsSent(ctx)
 
             EmailSummaryDialogCommand(parentFragmentManager).execute()
 
-            binding.emailSummary.isEnabled = true
-            binding.performAnotherMeasurement.isEnabled = true
-
-            event?.getContentIfNotHandled()?.testReport?.let { testReport ->
+            content.testReport?.let { testReport ->
                 val email =
                         if (isUserEmailSent) {
                             PreferencesUtils.getUser(ctx).email
