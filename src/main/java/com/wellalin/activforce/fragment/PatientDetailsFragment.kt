@@ -283,7 +283,7 @@ constructor() : Hilt_PatientDetailsFragment() {
         Handler().postDelayed({
             // onClearData resets only the widgets. The patient object and hasUpdates are reset in
             // onCreateView.
-            onClearData()
+            if (isAdded) onClearData()
         }, 500)
         KeyboardUtils.hideKeyboard(activity)
         parentFragmentManager.popBackStackImmediate()
