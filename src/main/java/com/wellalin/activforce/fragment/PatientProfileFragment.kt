@@ -54,6 +54,9 @@ constructor() : Hilt_PatientProfileFragment() {
   private var injuryAdapter: InjuryNameAdapter? = null
   private var injuryTestDataAdapter: InjuryTestDataAdapter? = null
 
+  private var injuryNameMediator: TabLayoutMediator? = null
+  private var injuryViewMediator: TabLayoutMediator? = null
+
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
@@ -111,11 +114,11 @@ constructor() : Hilt_PatientProfileFragment() {
     if (patient?.firstName.isNullOrEmpty() && patient?.lastName.isNullOrEmpty()) {
       // Without a first or last name, the patient ID stands in as the name, so no separate
       // identifier is shown.
-      binding.patientName = patient?.patientId.toString()
+      binding.patientName = patient?.patientId?.toString().orEmpty()
       binding.patientIdentifier = null
     } else {
       // trim drops the separating space when only one name part is present.
-      binding.patientName = "${patient?.firstName} ${patient?.lastName}".trim()
+      binding.patientName = "${patient?.firstName.orEmpty()} ${patient?.lastName.orEmpty()}".trim()
       // The "ID: " line appears only for a non-empty patient ID.
       binding.patientIdentifier = patient?.patientId.takeIf { !it.isNullOrEmpty() }?.let { "ID: $it" }
     }
@@ -134,11 +137,13 @@ constructor() : Hilt_PatientProfileFragment() {
     binding.injuryViewPager.adapter = injuryTestDataAdapter
 
     // Sync the tab layout with the pagers
-    TabLayoutMediator(binding.injuryTabLayout, binding.injuryNamePager) { _, _ -> }.attach()
+    injuryNameMediator?.detach()
+    injuryViewMediator?.detach()
+    injuryNameMediator = TabLayoutMediator(binding.injuryTabLayout, binding.injuryNamePager) { _, _ -> }.also { it.attach() }
     binding.injuryTabLayout.addOnTabSelectedListener(onTabSelectedListener)
     // Both pagers are attached to the same tab layout, so selecting one tab moves the name pager
     // and the data pager together.
-    TabLayoutMediator(binding.injuryTabLayout, binding.injuryViewPager) { _, _ -> }.attach()
+    injuryViewMediator = TabLayoutMediator(binding.injuryTabLayout, binding.injuryViewPager) { _, _ -> }.also { it.attach() }
 
     // Arrows are set for the first tab after every rebind, matching a tab layout that starts at
     // position 0.
@@ -171,7 +176,7 @@ constructor() : Hilt_PatientProfileFragment() {
 
       // Alter the injury details menu item based on status of injuries data
       val menuItem = popupMenu?.menu?.findItem(R.id.injury_details)
-      menuItem?.let { it.isEnabled = injuryList.isNotEmpty() }
+      menuItem?.let { it.isEnabled = injuryList.size > 1 || injuryList.firstOrNull()?.isEmpty()?.not() == true }
 
       // Update data
       injuryAdapter?.submitNameList(injuryList)
