@@ -75,6 +75,11 @@ class SearchPatientsFragment @Inject constructor() : Hilt_SearchPatientsFragment
     private val patientListAdapter = PatientListAdapter()
 
     /**
+     * Last full patient list received from the view model
+     */
+    private var lastPatients: List<Patient>? = null
+
+    /**
      * FragmentSearchPatientsBinding
      */
     private lateinit var binding: FragmentSearchPatientsBinding
@@ -148,8 +153,7 @@ class SearchPatientsFragment @Inject constructor() : Hilt_SearchPatientsFragment
     override fun onDestroyView() {
         super.onDestroyView()
         // Set Patient List
-        val filteredPatients = patientViewModel.patientsLiveData.value?.contentIfNotHandled
-        patientListAdapter.addHeadersAndSubmitList(filteredPatients?.filterNotNull());
+        patientListAdapter.addHeadersAndSubmitList(lastPatients);
 
         // Scroll Patient List To Top
         binding.patientsList.scrollToPosition(0)
@@ -212,6 +216,7 @@ class SearchPatientsFragment @Inject constructor() : Hilt_SearchPatientsFragment
                 // Do Nothing
                 return@observe
             }
+            lastPatients = patients.filterNotNull()
 
             // Only when there is NO search query
             if (patientViewModel.searchQueryLiveData.value.isNullOrEmpty()) {
