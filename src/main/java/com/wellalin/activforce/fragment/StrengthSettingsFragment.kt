@@ -93,7 +93,11 @@ class StrengthSettingsFragment @Inject constructor() : Hilt_StrengthSettingsFrag
         // The picker command is rebuilt from freshly read settings. Otherwise the next open would
         // start at the value captured in setDataBinding instead of the one just saved.
         val settings = PreferencesUtils.getSettings(ctx)
-        binding.testDurationCommand =
-            DurationPickerCommand(this, parentFragmentManager, settings.testDuration ?: 6)
+        binding.testDurationCommand = Commands(
+            listOf<Command>(
+                LogEventCommand(context, "TestDuration_screen_open"),
+                DurationPickerCommand(this, parentFragmentManager, settings.testDuration ?: 6)
+            )
+        )
     }
 }
