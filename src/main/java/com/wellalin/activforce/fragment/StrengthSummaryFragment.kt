@@ -137,6 +137,7 @@ class StrengthSummaryFragment @Inject constructor() : Hilt_StrengthSummaryFragme
                 // The user's own address is never added to the saved summary list. The flag is set
                 // instead, so the observer sends to the user's address.
                 PreferencesUtils.addSummaryEmail(ctx, email)
+                isUserEmailSent = false
             } else {
                 isUserEmailSent = true
             }
@@ -171,14 +172,8 @@ class StrengthSummaryFragment @Inject constructor() : Hilt_StrengthSummaryFragme
         //After upload report success
         testReportViewModel.testReportLiveData.observe(viewLifecycleOwner, { content ->
 
-            //mark it after send
-            PreferencesUtils.markTestReportAsSent(ctx)
-
-            // This dialog and the button re-enable run on every emission. Only the email send
-            // below is guarded by contentIfNotHandled.
-            EmailSummaryDialogCommand(
-                parentFragmentManager
-            ).execute()
+            // The button re-enable runs on every emission. The email send, the sent mark and the
+            // dialog below are guarded by contentIfNotHandled.
 
             //enable buttons after sending
             binding.emailSummary.isEnabled = true
@@ -203,6 +198,13 @@ class StrengthSummaryFragment @Inject constructor() : Hilt_StrengthSummaryFragme
                         it.uuid,
                         email ?: ""
                 )
+
+                //mark it after send
+                PreferencesUtils.markTestReportAsSent(ctx)
+
+                EmailSummaryDialogCommand(
+                    parentFragmentManager
+                ).execute()
             }
         })
 
