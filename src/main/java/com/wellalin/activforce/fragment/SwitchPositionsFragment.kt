@@ -26,6 +26,16 @@ class SwitchPositionsFragment @Inject constructor() : Hilt_SwitchPositionsFragme
     @Inject
     lateinit var ctx: Context
 
+    private var popPending = false
+
+    override fun onResume() {
+        super.onResume()
+        if (popPending) {
+            popPending = false
+            parentFragmentManager.popBackStack()
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -61,7 +71,11 @@ class SwitchPositionsFragment @Inject constructor() : Hilt_SwitchPositionsFragme
                 // The posted callback is never cancelled. parentFragmentManager throws once the
                 // fragment is detached, so this check skips the pop in that case.
                 if (isAdded) {
-                    parentFragmentManager.popBackStackImmediate()
+                    if (parentFragmentManager.isStateSaved) {
+                        popPending = true
+                    } else {
+                        parentFragmentManager.popBackStackImmediate()
+                    }
                 }
             },
             delay
