@@ -35,6 +35,8 @@ class SwitchSidesFragment @Inject constructor() : Hilt_SwitchSidesFragment() {
 
     private lateinit var binding: FragmentSwitchSidesBinding
 
+    private var popPending = false
+
     @Inject
     lateinit var ctx: Context
 
@@ -127,8 +129,20 @@ class SwitchSidesFragment @Inject constructor() : Hilt_SwitchSidesFragment() {
             // parentFragmentManager throws IllegalStateException once the fragment is no longer
             // added, so popping is skipped then.
             if (isAdded) {
-                parentFragmentManager.popBackStackImmediate()
+                if (parentFragmentManager.isStateSaved) {
+                    popPending = true
+                } else {
+                    parentFragmentManager.popBackStackImmediate()
+                }
             }
         }, 3000)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (popPending) {
+            popPending = false
+            parentFragmentManager.popBackStack()
+        }
     }
 }

@@ -1,9 +1,11 @@
 package com.wellalin.activforce.activity
 
 import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import com.wellalin.activforce.AppDriver
 import com.wellalin.activforce.AppDriver.click
 import com.wellalin.activforce.AppDriver.texts
+import com.wellalin.activforce.fragment.SwitchSidesFragment
 import com.wellalin.activforce.model.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,7 +59,12 @@ class MotionMeasurementActivityTest {
         val activity = configure("Active", "Both", "Right", "Knee", "Next")
         measure(activity)
         click(activity, "Next test")
-        AppDriver.idle(2500)
+        // Left and reopened while the switch-sides screen counts down: it closes on return.
+        AppDriver.controllers[activity]!!.pause().stop()
+        AppDriver.idle(3500)
+        AppDriver.controllers[activity]!!.start().resume()
+        AppDriver.idle()
+        assertTrue((activity as FragmentActivity).supportFragmentManager.fragments.none { it is SwitchSidesFragment })
         measure(activity)
         click(activity, "View summary")
         // The same 60 degree turn on each side: no angle difference.
