@@ -34,6 +34,14 @@ class SettingsMeasurementUnitCommand(
         val currentSettingLabel = if(isForForceUnit == true) getCurrentSettingLabel(savedSettings.unitsForce)
                                     else getCurrentSettingLabel(savedSettings.unitsSystem)
 
+        // The view model choice starts from the stored unit each time the picker opens.
+        val storedUnit = when(currentSettingLabel) {
+            0 -> MeasurementSystem.IMPERIAL
+            2 -> MeasurementSystem.NEWTON
+            else -> MeasurementSystem.METRIC
+        }
+        if(isForForceUnit == true)  viewModel.selectForceUnit(storedUnit) else  viewModel.selectWeightUnit(storedUnit)
+
         // The weight picker lists only the first two entries, imperial and metric.
         if(isForForceUnit == false) units = arrayOf(units[0], units[1])
 
