@@ -22,6 +22,7 @@ class SettingsNumberOfTestsCommand(
         // The stored count is 1-based and the list index 0-based, so 2 tests checks index 1; no
         // stored value gives -1, which leaves no item checked.
         val indexSelectedTestsPerMotion = testsPerMotion?.let { it - 1 } ?: -1
+        testsPerMotion?.let { viewModel.selectTestsPerMotion(it) }
 
         MaterialAlertDialogBuilder(context, R.style.AlertDialogStyle)
             .setTitle(Applanga.getStringNoDefaultValue(context, R.string.picker_number_of_tests))
