@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Network
 import android.net.NetworkInfo
 import android.net.NetworkRequest
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The ACCESS_NETWORK_STATE lint check is suppressed. The calls below still need that permission.
@@ -17,7 +18,7 @@ object ConnectivityManager {
      * The list accepts duplicates. A listener added twice gets every event twice, and one remove
      * drops only one copy.
      */
-    private val networkConnectivityChangeListeners = ArrayList<ConnectivityChangeListener?>()
+    private val networkConnectivityChangeListeners = CopyOnWriteArrayList<ConnectivityChangeListener?>()
 
     private val networkCallback = object : android.net.ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
