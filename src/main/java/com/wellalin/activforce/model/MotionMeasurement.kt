@@ -25,8 +25,8 @@ data class MotionMeasurement(
     constructor(parcel: Parcel) : this(
         parcel.readValue(Double::class.java.classLoader) as? Double,
         parcel.readString(),
-        MeasurementSide.valueOf(parcel.readString() ?: ""),
-        MotionType.valueOf(parcel.readString() ?: ""),
+        parcel.readString()?.let { MeasurementSide.valueOf(it) },
+        parcel.readString()?.let { MotionType.valueOf(it) },
         parcel.readLong()
     ) {
     }
