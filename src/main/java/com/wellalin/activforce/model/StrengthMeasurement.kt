@@ -73,7 +73,7 @@ data class StrengthMeasurement(
         val forceList: List<Float>? = (this.forceValues)?.map(ForceValue::value)
         val timeList: List<Int>? = (this.forceValues)?.map(ForceValue::time)
 
-        if (timeList.isNullOrEmpty())
+        if (timeList.isNullOrEmpty() || timeList.last() == 0)
             return avgForce
 
         val deltaList = ArrayList<Int>()
