@@ -90,6 +90,9 @@ data class Injury(var localId: String? = UUID.randomUUID().toString(),
      * timestamps are ignored.
      */
     fun isEmpty(): Boolean = name.isNullOrEmpty()
+            && referringPhysician.isNullOrEmpty()
+            && side.isNullOrEmpty()
+            && notes.isNullOrEmpty()
 
     val isEmpty: Boolean @JvmName("empty") get() = isEmpty()
             && referringPhysician.isNullOrEmpty()
