@@ -11,6 +11,7 @@ import android.os.Looper;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
+import java.io.Closeable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -22,10 +23,18 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class Realm {
+public class Realm implements Closeable {
 
     public interface Transaction {
         void execute(Realm realm);
+
+        interface OnSuccess {
+            void onSuccess();
+        }
+
+        interface OnError {
+            void onError(Throwable error);
+        }
     }
 
     static final Object LOCK = new Object();
@@ -64,6 +73,24 @@ public class Realm {
     /** Runs the transaction later on the main thread. */
     public void executeTransactionAsync(Transaction transaction) {
         new Handler(Looper.getMainLooper()).post(() -> executeTransaction(transaction));
+    }
+
+    /** Runs the transaction later on the main thread, then tells onSuccess, or onError if it threw. */
+    public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                executeTransaction(transaction);
+            } catch (RuntimeException e) {
+                onError.onError(e);
+                return;
+            }
+            onSuccess.onSuccess();
+        });
+    }
+
+    /** The in-memory store has no file or native handle to release, so every instance stays usable. */
+    @Override
+    public void close() {
     }
 
     /** Updates the row with the same primary key in place, or adds a copy. */

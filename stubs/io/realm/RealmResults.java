@@ -50,6 +50,10 @@ public class RealmResults<E> extends AbstractList<E> {
         return new ArrayList<>(rows()).iterator();
     }
 
+    public Realm getRealm() {
+        return Realm.getDefaultInstance();
+    }
+
     public RealmResults<E> sort(String field) {
         return new RealmResults<>(query, field, false);
     }

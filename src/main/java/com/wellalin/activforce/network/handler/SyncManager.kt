@@ -30,7 +30,7 @@ class SyncManager @Inject constructor(
         // reset, and only for subscribers.
         if (ActivForce.SYNC_PASSED.not() && PreferencesUtils.isSubscriber(context)) {
             syncPatientsAndInjuries()
-            ActivForce.SYNC_PASSED = true
+            if (PreferencesUtils.getAccessToken(context).isNotEmpty()) ActivForce.SYNC_PASSED = true
         }
     }
 
@@ -45,6 +45,7 @@ class SyncManager @Inject constructor(
      */
     private fun syncPatientsAndInjuries() {
         var countDownLatch: CountDownLatch
+        val realm = Realm.getDefaultInstance()
 
         countDownLatch = CountDownLatch(1)
 
@@ -56,7 +57,7 @@ class SyncManager @Inject constructor(
 
         // This count must match the rows the next query iterates, one countDown per uploaded
         // patient.
-        countDownLatch = CountDownLatch(Realm.getDefaultInstance().where(PatientRealm::class.java)
+        countDownLatch = CountDownLatch(realm.where(PatientRealm::class.java)
                 .beginGroup()
                 .equalTo("syncState", SyncState.NOT_SYNCED.state)
                 .or()
@@ -64,7 +65,7 @@ class SyncManager @Inject constructor(
                 .endGroup()
                 .findAll().count())
 
-        Realm.getDefaultInstance().where(PatientRealm::class.java)
+        realm.where(PatientRealm::class.java)
                 .beginGroup()
                 .equalTo("syncState", SyncState.NOT_SYNCED.state)
                 .or()
@@ -78,8 +79,9 @@ class SyncManager @Inject constructor(
                         }
                     } else {
                         // forEach is inline, so this return leaves syncPatientsAndInjuries
-                        // entirely and skips the later stages, while syncAll still sets
-                        // SYNC_PASSED.
+                        // entirely and skips the later stages; syncAll then leaves
+                        // SYNC_PASSED unset while the access token is empty.
+                        realm.close()
                         return
                     }
                 }
@@ -87,14 +89,15 @@ class SyncManager @Inject constructor(
         countDownLatch.await()
 
         // fetch injuries
-        countDownLatch = CountDownLatch(Realm.getDefaultInstance().where(PatientRealm::class.java).findAll().count())
+        countDownLatch = CountDownLatch(realm.where(PatientRealm::class.java).findAll().count())
 
-        Realm.getDefaultInstance().where(PatientRealm::class.java).findAll().forEach {
+        realm.where(PatientRealm::class.java).findAll().forEach {
             if (PreferencesUtils.getAccessToken(context).isNotEmpty()) {
                 fetchInjuriesPerPatient(it.id, it.localId) {
                     countDownLatch.countDown()
                 }
             } else {
+                realm.close()
                 return
             }
         }
@@ -102,7 +105,7 @@ class SyncManager @Inject constructor(
         countDownLatch.await()
 
         // sync injuries
-        countDownLatch = CountDownLatch(Realm.getDefaultInstance().where(InjuryRealm::class.java)
+        countDownLatch = CountDownLatch(realm.where(InjuryRealm::class.java)
                 .beginGroup()
                 .equalTo("syncState", SyncState.NOT_SYNCED.state)
                 .or()
@@ -111,7 +114,7 @@ class SyncManager @Inject constructor(
                 .findAll()
                 .count())
 
-        Realm.getDefaultInstance().where(InjuryRealm::class.java)
+        realm.where(InjuryRealm::class.java)
                 .beginGroup()
                 .equalTo("syncState", SyncState.NOT_SYNCED.state)
                 .or()
@@ -122,7 +125,7 @@ class SyncManager @Inject constructor(
                     val injury = it.mapToLocalModel()
 
                     // injury.patient holds the patient's local id until it is swapped for the server id
-                    val patientRealm = Realm.getDefaultInstance().where(PatientRealm::class.java)
+                    val patientRealm = realm.where(PatientRealm::class.java)
                             .equalTo("localId", injury.patient)
                             .findFirst()
 
@@ -134,16 +137,19 @@ class SyncManager @Inject constructor(
                             countDownLatch.countDown()
                         }
                     } else {
+                        realm.close()
                         return
                     }
                 }
 
         countDownLatch.await()
+        realm.close()
     }
 
     private fun fetchPatients(onSuccess: (List<Patient>) -> Unit) {
         patientRepository.fetchPatients { response ->
-            val patients = Realm.getDefaultInstance().where(PatientRealm::class.java).findAll()
+            val realm = Realm.getDefaultInstance()
+            val patients = realm.where(PatientRealm::class.java).findAll()
             val patientsToInsert = mutableListOf<PatientRealm>()
 
             response.forEach {
@@ -161,9 +167,10 @@ class SyncManager @Inject constructor(
                 }
             }
 
-            Realm.getDefaultInstance().executeTransaction {
+            realm.executeTransaction {
                 it.copyToRealmOrUpdate(patientsToInsert)
             }
+            realm.close()
 
             onSuccess(response)
         }
@@ -178,9 +185,11 @@ class SyncManager @Inject constructor(
             patientToAdd.localId = patient.localId
             patientToAdd.state = SyncState.SYNCED
 
-            Realm.getDefaultInstance().executeTransaction {
+            val realm = Realm.getDefaultInstance()
+            realm.executeTransaction {
                 it.copyToRealmOrUpdate(patientToAdd)
             }
+            realm.close()
 
             onSuccess()
         }
@@ -190,7 +199,8 @@ class SyncManager @Inject constructor(
         // A null patient id is sent as an empty string.
         injuryRepository.fetchInjuries(patientId = patientId.orEmpty()
         ) { response ->
-            val injuries = Realm.getDefaultInstance().where(InjuryRealm::class.java)
+            val realm = Realm.getDefaultInstance()
+            val injuries = realm.where(InjuryRealm::class.java)
                     .equalTo("patientLocalId", patientLocalId)
                     .findAll()
             val injuriesToInsert = mutableListOf<InjuryRealm>()
@@ -210,9 +220,10 @@ class SyncManager @Inject constructor(
                 }
             }
 
-            Realm.getDefaultInstance().executeTransaction {
+            realm.executeTransaction {
                 it.copyToRealmOrUpdate(injuriesToInsert)
             }
+            realm.close()
 
             onSuccess(response)
         }
