@@ -8,8 +8,10 @@ internal object ArchivePatientAction : (List<PatientRealm>) -> Unit {
 
     override fun invoke(patients: List<PatientRealm>) {
         // Runs asynchronously and deletes only the first patient's record.
-        Realm.getDefaultInstance().executeTransactionAsync {
-            it.where(PatientRealm::class.java).equalTo("id", patients.firstOrNull()?.id ?: "").findFirst()?.deleteFromRealm()
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransactionAsync {
+                it.where(PatientRealm::class.java).equalTo("id", patients.firstOrNull()?.id ?: "").findFirst()?.deleteFromRealm()
+            }
         }
     }
 }
