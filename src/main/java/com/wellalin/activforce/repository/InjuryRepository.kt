@@ -41,6 +41,7 @@ class InjuryRepository @Inject constructor(
         injuryRealm.state = SyncState.SYNCING
         val realm = Realm.getDefaultInstance()
         realm.executeTransaction { it.copyToRealmOrUpdate(injuryRealm) }
+        realm.close()
 
         // A null patient sends an empty patient id.
         val call = requestManager.createInjury(patient?.id ?: "", InjuryData(injury))
@@ -55,6 +56,7 @@ class InjuryRepository @Inject constructor(
             realm.executeTransaction { realmTransaction ->
                 realmTransaction.copyToRealmOrUpdate(syncedInjuryRealm)
             }
+            realm.close()
             // A null shouldUpdateUI counts as false.
             if (shouldUpdateUI == true)
                 // Only the first returned injury is published, while onSuccess receives every
@@ -73,6 +75,7 @@ class InjuryRepository @Inject constructor(
         injuryRealm.state = SyncState.SYNCING
         val realm = Realm.getDefaultInstance()
         realm.executeTransaction { it.copyToRealmOrUpdate(injuryRealm) }
+        realm.close()
 
         val call = requestManager.updateInjury(patientId, InjuryData(injury))
         doRequest(context, call) {
@@ -94,6 +97,7 @@ class InjuryRepository @Inject constructor(
                             Event(syncedInjuryRealm.mapToLocalModel())
                 }
             }
+            defaultInstance.close()
         }
     }
 
@@ -106,11 +110,13 @@ class InjuryRepository @Inject constructor(
         } else {
             // The result is newest first, because the descending createdAt sort replaces the
             // ascending Realm sort.
-            val injuriesList = getActiveInjuries(patientId)
+            val activeInjuries = getActiveInjuries(patientId)
+            val injuriesList = activeInjuries
                 .sortedByDescending { it.createdAt }
                 .asSequence()
                 .map { it.mapToLocalModel() }
                 .toMutableList()
+            activeInjuries.realm.close()
             injuriesMutableLiveData.value = Event(injuriesList)
         }
     }
@@ -139,14 +145,16 @@ class InjuryRepository @Inject constructor(
         injuryRealm.state = SyncState.SYNCING
         val realm = Realm.getDefaultInstance()
         realm.executeTransaction { it.copyToRealmOrUpdate(injuryRealm) }
+        realm.close()
 
         val call = requestManager.archiveInjury(patientId, InjuryData(injury))
         doRequest(context, call) { itInjury ->
-            Realm.getDefaultInstance().executeTransactionAsync {
+            val asyncRealm = Realm.getDefaultInstance()
+            asyncRealm.executeTransactionAsync({
                 val realmInjury = it.where(InjuryRealm::class.java)
                     .equalTo("id", itInjury.firstOrNull()?.id ?: "").findFirst()
                 realmInjury?.deleteFromRealm()
-            }
+            }, { asyncRealm.close() }, { asyncRealm.close() })
         }
     }
 
