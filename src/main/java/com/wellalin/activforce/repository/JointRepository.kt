@@ -31,16 +31,19 @@ class JointRepository @Inject constructor(
             onSuccess?.invoke(joints.map { it.mapToLocalModel() })
             // The callback runs before the asynchronous cache rewrite, so Realm may still hold the
             // old joints.
-            Realm.getDefaultInstance().executeTransactionAsync { realm ->
+            val realmInstance = Realm.getDefaultInstance()
+            realmInstance.executeTransactionAsync({ realm ->
                 realm.where(JointRealm::class.java).findAll().deleteAllFromRealm()
                 realm.copyToRealmOrUpdate(joints)
-            }
+            }, { realmInstance.close() }, { realmInstance.close() })
         }
     }
 
     /** The catalogue joint of this name, or null before the catalogue is synced. */
     fun getJoint(name: String?): Joint? =
-        Realm.getDefaultInstance().where(JointRealm::class.java).equalTo("name", name).findFirst()?.mapToLocalModel()
+        Realm.getDefaultInstance().use { realm ->
+            realm.where(JointRealm::class.java).equalTo("name", name).findFirst()?.mapToLocalModel()
+        }
 
     fun getJoints(): RealmLiveData<JointRealm> {
         val results = Realm.getDefaultInstance()
