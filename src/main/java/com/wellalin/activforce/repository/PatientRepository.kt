@@ -43,9 +43,9 @@ class PatientRepository @Inject constructor(
             // for the signed-in user.
             user = PreferencesUtils.getUser(context).id
         }.also {
-            Realm.getDefaultInstance().executeTransaction { realm ->
+            Realm.getDefaultInstance().use { db -> db.executeTransaction { realm ->
                 realm.copyToRealmOrUpdate(it)
-            }
+            } }
         }
 
         // Expects at least one patient in the response, because an empty list makes it[0] throw.
@@ -59,9 +59,9 @@ class PatientRepository @Inject constructor(
                     localId = patient.localId
                     state = SyncState.SYNCED
                 }.also { remotePatient ->
-                    Realm.getDefaultInstance().executeTransaction { realm ->
+                    Realm.getDefaultInstance().use { db -> db.executeTransaction { realm ->
                         realm.copyToRealmOrUpdate(remotePatient)
-                    }
+                    } }
 
                     // Assigning value needs the main thread.
                     syncPatientMutableLiveData.value = Event(remotePatient.mapToLocalModel())
@@ -76,9 +76,9 @@ class PatientRepository @Inject constructor(
         PatientRealm(patient).apply {
             state = SyncState.SYNCING
         }.also {
-            Realm.getDefaultInstance().executeTransaction { realm ->
+            Realm.getDefaultInstance().use { db -> db.executeTransaction { realm ->
                 realm.copyToRealmOrUpdate(it)
-            }
+            } }
         }
 
         // Every returned patient is saved as SYNCED within one transaction, with one event
@@ -87,7 +87,7 @@ class PatientRepository @Inject constructor(
             context = context,
             request = requestManager.updatePatient(PatientData(patient)),
             callback = {
-                Realm.getDefaultInstance().executeTransaction { realm ->
+                Realm.getDefaultInstance().use { db -> db.executeTransaction { realm ->
                     for (_patient in it) {
                         // Keep the stored local id; a patient not stored yet uses its server id
                         _patient.localId = realm.where(PatientRealm::class.java).equalTo("id", _patient.id).findFirst()
@@ -99,7 +99,7 @@ class PatientRepository @Inject constructor(
 
                         syncPatientMutableLiveData.value = Event(_patient.mapToLocalModel())
                     }
-                }
+                } }
             }
         )
     }
