@@ -41,9 +41,13 @@ constructor(private val context: Context,
         try {
             requestManager.getSettings().enqueue(object : Callback<SettingsResponse> {
                 override fun onResponse(call: Call<SettingsResponse>, response: Response<SettingsResponse>) {
-                    // Retrofit calls onResponse for every HTTP status. On a non-2xx reply body()
-                    // is null, so the event can wrap null. Callbacks arrive on the main thread,
+                    // Retrofit calls onResponse for every HTTP status, so a non-2xx reply is
+                    // reported as an error. Callbacks arrive on the main thread,
                     // which setting value requires.
+                    if (!response.isSuccessful) {
+                        handleStatusCode(context, ErrorCode.INTERNAL_SERVER_ERROR, getErrorMessageMutableLiveData())
+                        return
+                    }
                     updateSettingsMutableLiveData.value = Event(response.body())
                 }
 
@@ -72,6 +76,10 @@ constructor(private val context: Context,
         try {
             requestManager.updateSettings(settings, type).enqueue(object : Callback<SettingsResponse> {
                 override fun onResponse(call: Call<SettingsResponse>, response: Response<SettingsResponse>) {
+                    if (!response.isSuccessful) {
+                        handleStatusCode(context, ErrorCode.INTERNAL_SERVER_ERROR, getErrorMessageMutableLiveData())
+                        return
+                    }
                     updateSettingsMutableLiveData.value = Event(response.body())
                 }
 
