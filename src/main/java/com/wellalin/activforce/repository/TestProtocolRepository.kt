@@ -53,9 +53,9 @@ class TestProtocolRepository @Inject constructor(
             // persist data
             val realm = Realm.getDefaultInstance()
             // Upserts the response by primary key. Stored protocols missing from the response stay.
-            realm.executeTransactionAsync { r ->
+            realm.executeTransactionAsync({ r ->
                 r.copyToRealmOrUpdate(response)
-            }
+            }, { realm.close() }, { realm.close() })
         }
     }
 
@@ -76,10 +76,10 @@ class TestProtocolRepository @Inject constructor(
             val realm = Realm.getDefaultInstance()
             // Delete and copy run in one transaction, so readers never see the table empty in
             // between. An empty response leaves the table empty.
-            realm.executeTransactionAsync { r ->
+            realm.executeTransactionAsync({ r ->
                 r.where(TestProtocolRealm::class.java).findAll().deleteAllFromRealm()
                 r.copyToRealmOrUpdate(response)
-            }
+            }, { realm.close() }, { realm.close() })
         }
     }
 
@@ -109,7 +109,9 @@ class TestProtocolRepository @Inject constructor(
     fun containsProtocol(protocolName: String): Boolean {
         // This is an exact, case-sensitive match, unlike the case-insensitive substring search
         // above, so "Squat" and "squat" count as distinct names.
-        return Realm.getDefaultInstance().where(TestProtocolRealm::class.java).equalTo("name", protocolName)
-            .findAll().size > 0
+        return Realm.getDefaultInstance().use { realm ->
+            realm.where(TestProtocolRealm::class.java).equalTo("name", protocolName)
+                .findAll().size > 0
+        }
     }
 }
