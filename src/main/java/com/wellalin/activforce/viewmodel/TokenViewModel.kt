@@ -47,8 +47,7 @@ class TokenViewModel @Inject constructor(
 
             authService.authenticate(refreshTokenSendData).enqueue(object : Callback<AuthResponse> {
                 override fun onResponse(call: Call<AuthResponse>, response: Response<AuthResponse>) {
-                    // A non-2xx response sets no value, so observers receive neither true nor
-                    // false.
+                    // A non-2xx response posts false, so observers are told the refresh failed.
                     if (response.isSuccessful) {
                         // Each token is saved only if present; a missing one leaves the stored
                         // value as it was, yet true is still posted.
@@ -58,6 +57,8 @@ class TokenViewModel @Inject constructor(
                         // Retrofit on Android runs callbacks on the main thread, so setting value
                         // directly is allowed.
                         isTokenRefreshedMutableLiveData.value = true
+                    } else {
+                        isTokenRefreshedMutableLiveData.value = false
                     }
                 }
 
