@@ -39,6 +39,7 @@ object DateUtils {
         var parsedDate: Date? = null
         try {
             val responseSdf = SimpleDateFormat(TIMESTAMP_PATTERN, Locale.ROOT)
+            responseSdf.timeZone = TimeZone.getTimeZone("GMT")
             parsedDate = responseSdf.parse(timestamp!!)
         } catch (e: Exception) {
             //do nothing
