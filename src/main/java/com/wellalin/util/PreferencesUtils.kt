@@ -84,7 +84,7 @@ object PreferencesUtils {
     }
 
     fun getOnboardingSettingsStep(context: Context): Int {
-        return getPreferences(context).get<Int>(KEY_ONBOARDING_SETTINGS_STEP) ?: -1
+        return getPreferences(context).get<Int>(KEY_ONBOARDING_SETTINGS_STEP, -1) ?: -1
     }
 
     fun resetOnboarding(context: Context) {
