@@ -113,7 +113,7 @@ object ReportUtils {
 
             // Drop an existing F:W ratio test with the same title from the last test group
             val positionOfRemove =
-                testReport.testGroups?.last()?.tests?.indexOfFirst { it.title == title }
+                testReport.testGroups?.lastOrNull()?.tests?.indexOfFirst { it.title == title }
             // indexOfFirst gives -1 when nothing matches, and the safe calls give null when there
             // are no groups or tests. Only the first matching test is removed; the new table is
             // returned, not inserted.
