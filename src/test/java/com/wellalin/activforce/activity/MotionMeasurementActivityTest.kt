@@ -14,8 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * D5-D7 from the home screen, with a sensor held still for 10 s, turned 60 degrees in 2 s, held
- * still for 10 s and turned back in 2 s (src/test/resources/samples/motion.csv).
+ * Range-of-motion tests configured, run and summarised from the home screen, with a sensor held
+ * still for 10 s, turned 60 degrees in 2 s, held still for 10 s and turned back in 2 s
+ * (src/test/resources/samples/motion.csv).
  */
 @RunWith(RobolectricTestRunner::class)
 class MotionMeasurementActivityTest {

@@ -19,8 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * D2-D4, D8, D9 from the home screen, with a sensor that rests at 0 N and is pressed for 2 s every
- * 12 s, to 100 N and to 120 N in turn (src/test/resources/samples/strength.csv).
+ * Strength tests configured, run, summarised, e-mailed and left from the home screen, with a
+ * sensor that rests at 0 N and is pressed for 2 s every 12 s, to 100 N and to 120 N in turn
+ * (src/test/resources/samples/strength.csv).
  */
 @RunWith(RobolectricTestRunner::class)
 class StrengthMeasurementActivityTest {

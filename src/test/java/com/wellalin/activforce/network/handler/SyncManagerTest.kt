@@ -54,7 +54,7 @@ class SyncManagerTest {
         assertEquals("Hip pain", realm.where(InjuryRealm::class.java).equalTo("patientLocalId", local["S-2"]!!.localId).findFirst()!!.name)
     }
 
-    /** A9: every start of a signed-in user brings the server's joint catalogue into Realm. */
+    /** Every start of a signed-in user brings the server's joint catalogue into Realm. */
     @Test
     fun startUpStoresJointCatalogueInRealm() {
         val token = PreferencesUtils.getAccessToken(AppDriver.register("sync${System.nanoTime()}@example.com"))
