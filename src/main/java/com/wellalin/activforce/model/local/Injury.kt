@@ -95,9 +95,6 @@ data class Injury(var localId: String? = UUID.randomUUID().toString(),
             && notes.isNullOrEmpty()
 
     val isEmpty: Boolean @JvmName("empty") get() = isEmpty()
-            && referringPhysician.isNullOrEmpty()
-            && side.isNullOrEmpty()
-            && notes.isNullOrEmpty()
     
     /**
      * Android looks up this companion by the name CREATOR to rebuild Injury from a Parcel.
