@@ -17,6 +17,7 @@ import com.wellalin.activforce.R
 import com.wellalin.activforce.enumeration.ConnectionStatus
 import com.wellalin.activforce.enumeration.MeasurementSystem
 import com.wellalin.activforce.view.CustomNumberPicker
+import com.wellalin.util.Constants
 import com.wellalin.util.ConvertUtils
 import com.applanga.android.Applanga
 import kotlin.math.abs
@@ -83,15 +84,15 @@ fun bindNumberPickerValues(view: CustomNumberPicker, system: Int, isConvert: Boo
 
         // The imperial picker shows labelled slots from displayValues in place of raw numbers.
         if (MeasurementSystem.IMPERIAL.ordinal == system) {
-            view.minValue = 0
-            view.maxValue = 59
+            view.minValue = Constants.MIN_HEIGHT_INCHES_IN_ARRAY_VALUE
+            view.maxValue = Constants.MAX_HEIGHT_INCHES_IN_ARRAY_VALUE
             view.displayedValues = displayValues
         } else {
             // 914.4 mm and 2413 mm are 36 and 95 inches, the same 60 steps as the imperial range
             // 0..59.
             view.displayedValues = null
-            view.minValue = ConvertUtils.convertMillimetersToHeight(MeasurementSystem.values()[system], 914.4).roundToInt()
-            view.maxValue = ConvertUtils.convertMillimetersToHeight(MeasurementSystem.values()[system], 2413.0).roundToInt()
+            view.minValue = ConvertUtils.convertMillimetersToHeight(MeasurementSystem.values()[system], Constants.MIN_HEIGHT_VALUE).roundToInt()
+            view.maxValue = ConvertUtils.convertMillimetersToHeight(MeasurementSystem.values()[system], Constants.MAX_HEIGHT_VALUE).roundToInt()
         }
 
         // Assigned after the new bounds are set.
@@ -104,8 +105,8 @@ fun bindNumberPickerValues(view: CustomNumberPicker, system: Int, isConvert: Boo
 
         // 50 and 400 pounds at 454 g each, so 22,700 g to 181,600 g, expressed in the chosen
         // system.
-        view.minValue = ConvertUtils.convertGramsToWeight(measurementSystem, 50 * 454.0).roundToInt()
-        view.maxValue = ConvertUtils.convertGramsToWeight(measurementSystem, 400 * 454.0).roundToInt()
+        view.minValue = ConvertUtils.convertGramsToWeight(measurementSystem, Constants.MIN_WEIGHT_VALUE).roundToInt()
+        view.maxValue = ConvertUtils.convertGramsToWeight(measurementSystem, Constants.MAX_WEIGHT_VALUE).roundToInt()
 
         // A converted weight outside the new range is clamped to the nearest bound.
         view.value = when {

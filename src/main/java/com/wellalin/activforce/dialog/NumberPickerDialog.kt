@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.wellalin.activforce.R
 import com.wellalin.activforce.databinding.DialogNumberPickerBinding
 import com.wellalin.activforce.enumeration.MeasurementSystem
+import com.wellalin.util.Constants
 import com.wellalin.util.ConvertUtils
 import com.wellalin.util.PreferencesUtils
 import com.applanga.android.Applanga
@@ -167,8 +168,8 @@ class NumberPickerDialog : DialogFragment(), NumberPicker.OnValueChangeListener 
     ) {
         if (isHeight) {
             if (MeasurementSystem.IMPERIAL == system) {
-                view.minValue = 0
-                view.maxValue = 59
+                view.minValue = Constants.MIN_HEIGHT_INCHES_IN_ARRAY_VALUE
+                view.maxValue = Constants.MAX_HEIGHT_INCHES_IN_ARRAY_VALUE
                 // The range 0..59 gives 60 entries, the same count as whole inches from 36 (914.4
                 // mm) to 95 (2413.0 mm).
                 view.displayedValues =
@@ -178,9 +179,9 @@ class NumberPickerDialog : DialogFragment(), NumberPicker.OnValueChangeListener 
                 // with that range.
                 view.displayedValues = null
                 view.minValue =
-                    ConvertUtils.convertMillimetersToHeight(system, 914.4).roundToInt()
+                    ConvertUtils.convertMillimetersToHeight(system, Constants.MIN_HEIGHT_VALUE).roundToInt()
                 view.maxValue =
-                    ConvertUtils.convertMillimetersToHeight(system, 2413.0).roundToInt()
+                    ConvertUtils.convertMillimetersToHeight(system, Constants.MAX_HEIGHT_VALUE).roundToInt()
             }
             // A value of 0.0 means no height was passed in.
             view.value = if (value == 0.0) {
@@ -192,7 +193,7 @@ class NumberPickerDialog : DialogFragment(), NumberPicker.OnValueChangeListener 
                 if (!heightText.isNullOrEmpty() && heightText.contains(inchesDisplay[0])) {
                     value.roundToInt()
                 } else {
-                    ConvertUtils.convertMillimetersToHeight(system, 1750.0).roundToInt()
+                    ConvertUtils.convertMillimetersToHeight(system, Constants.DEFAULT_HEIGHT_VALUE).roundToInt()
                 }
             } else {
                 // A nonzero height is used without conversion, so callers pass it already in
@@ -203,13 +204,13 @@ class NumberPickerDialog : DialogFragment(), NumberPicker.OnValueChangeListener 
             // The range is 22700 g to 181600 g (22.7 kg to 181.6 kg). A value of 0.0 falls back to
             // 61688.6 g, about 61.7 kg.
             view.minValue =
-                ConvertUtils.convertGramsToWeight(system, 22700.0).roundToInt()
+                ConvertUtils.convertGramsToWeight(system, Constants.MIN_WEIGHT_VALUE).roundToInt()
             view.maxValue =
-                ConvertUtils.convertGramsToWeight(system, 181600.0).roundToInt()
+                ConvertUtils.convertGramsToWeight(system, Constants.MAX_WEIGHT_VALUE).roundToInt()
             view.value =
                 ConvertUtils.convertGramsToWeight(
                     system,
-                    if (value == 0.0) 61688.6 else value
+                    if (value == 0.0) Constants.DEFAULT_WEIGHT_VALUE else value
                 ).roundToInt()
         }
     }
