@@ -25,7 +25,7 @@ object DateUtils {
             val parsedDate = responseSdf.parse(timestamp!!)!!
 
             val displaySdf = SimpleDateFormat(PATIENT_LIST_DATE_PATTERN, Locale.ROOT)
-            return displaySdf.format(parsedDate).toString()
+            return displaySdf.format(parsedDate)
         } catch (e: Exception) {
             //do nothing
         }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.Fragment
 
 import com.wellalin.activforce.R
 import com.wellalin.activforce.databinding.FragmentSwitchSidesBinding
@@ -115,7 +114,7 @@ class SwitchSidesFragment @Inject constructor() : Hilt_SwitchSidesFragment() {
                 // binding.
                 skipSideCommand = ReplaceFragmentCommand(
                     ctx,
-                    strengthSummaryFragment as Fragment,
+                    strengthSummaryFragment,
                     R.id.fragment_full_screen_container
                 )
             }

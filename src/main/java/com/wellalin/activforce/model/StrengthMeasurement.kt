@@ -82,7 +82,7 @@ data class StrengthMeasurement(
         // the previous one.
         deltaList.add(0)
         for (i in 1 until timeList.size) {
-            deltaList.add(timeList[i].toInt() - timeList[i-1].toInt())
+            deltaList.add(timeList[i] - timeList[i-1])
         }
 
         for (i in deltaList.indices) {
