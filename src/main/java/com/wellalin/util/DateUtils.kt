@@ -25,7 +25,7 @@ object DateUtils {
             val parsedDate = responseSdf.parse(timestamp!!)!!
 
             val displaySdf = SimpleDateFormat(PATIENT_LIST_DATE_PATTERN, Locale.ROOT)
-            return displaySdf.format(parsedDate).toString()
+            return displaySdf.format(parsedDate)
         } catch (e: Exception) {
             //do nothing
         }
@@ -39,6 +39,7 @@ object DateUtils {
         var parsedDate: Date? = null
         try {
             val responseSdf = SimpleDateFormat(TIMESTAMP_PATTERN, Locale.ROOT)
+            responseSdf.timeZone = TimeZone.getTimeZone("GMT")
             parsedDate = responseSdf.parse(timestamp!!)
         } catch (e: Exception) {
             //do nothing

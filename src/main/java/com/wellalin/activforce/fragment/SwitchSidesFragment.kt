@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.Fragment
 
 import com.wellalin.activforce.R
 import com.wellalin.activforce.databinding.FragmentSwitchSidesBinding
@@ -34,6 +33,8 @@ import javax.inject.Inject
 class SwitchSidesFragment @Inject constructor() : Hilt_SwitchSidesFragment() {
 
     private lateinit var binding: FragmentSwitchSidesBinding
+
+    private var popPending = false
 
     @Inject
     lateinit var ctx: Context
@@ -113,7 +114,7 @@ class SwitchSidesFragment @Inject constructor() : Hilt_SwitchSidesFragment() {
                 // binding.
                 skipSideCommand = ReplaceFragmentCommand(
                     ctx,
-                    strengthSummaryFragment as Fragment,
+                    strengthSummaryFragment,
                     R.id.fragment_full_screen_container
                 )
             }
@@ -127,8 +128,20 @@ class SwitchSidesFragment @Inject constructor() : Hilt_SwitchSidesFragment() {
             // parentFragmentManager throws IllegalStateException once the fragment is no longer
             // added, so popping is skipped then.
             if (isAdded) {
-                parentFragmentManager.popBackStackImmediate()
+                if (parentFragmentManager.isStateSaved) {
+                    popPending = true
+                } else {
+                    parentFragmentManager.popBackStackImmediate()
+                }
             }
         }, 3000)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (popPending) {
+            popPending = false
+            parentFragmentManager.popBackStack()
+        }
     }
 }

@@ -73,7 +73,7 @@ data class StrengthMeasurement(
         val forceList: List<Float>? = (this.forceValues)?.map(ForceValue::value)
         val timeList: List<Int>? = (this.forceValues)?.map(ForceValue::time)
 
-        if (timeList.isNullOrEmpty())
+        if (timeList.isNullOrEmpty() || timeList.last() == 0)
             return avgForce
 
         val deltaList = ArrayList<Int>()
@@ -82,7 +82,7 @@ data class StrengthMeasurement(
         // the previous one.
         deltaList.add(0)
         for (i in 1 until timeList.size) {
-            deltaList.add(timeList[i].toInt() - timeList[i-1].toInt())
+            deltaList.add(timeList[i] - timeList[i-1])
         }
 
         for (i in deltaList.indices) {

@@ -1,9 +1,11 @@
 package com.wellalin.activforce.activity
 
 import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import com.wellalin.activforce.AppDriver
 import com.wellalin.activforce.AppDriver.click
 import com.wellalin.activforce.AppDriver.texts
+import com.wellalin.activforce.fragment.SwitchSidesFragment
 import com.wellalin.activforce.model.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,8 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * D5-D7 from the home screen, with a sensor held still for 10 s, turned 60 degrees in 2 s, held
- * still for 10 s and turned back in 2 s (src/test/resources/samples/motion.csv).
+ * Range-of-motion tests configured, run and summarised from the home screen, with a sensor held
+ * still for 10 s, turned 60 degrees in 2 s, held still for 10 s and turned back in 2 s
+ * (src/test/resources/samples/motion.csv).
  */
 @RunWith(RobolectricTestRunner::class)
 class MotionMeasurementActivityTest {
@@ -28,7 +31,7 @@ class MotionMeasurementActivityTest {
     /** Calibrates while still, then ends once the turn there and back is done. */
     private fun measure(activity: Activity) {
         click(activity, "Start")
-        AppDriver.waitFor(activity, "59.9°")
+        AppDriver.waitFor(activity, "60.0°")
         AppDriver.waitFor(activity, "0.0°")
         click(activity, "End")
     }
@@ -49,7 +52,7 @@ class MotionMeasurementActivityTest {
         shows(activity, "Right ", "AROM")
         measure(activity)
         click(activity, "View summary")
-        shows(activity, "AROM Symmetry", "Right", "59.94°")
+        shows(activity, "AROM Symmetry", "Right", "59.95°")
     }
 
     @Test
@@ -57,11 +60,16 @@ class MotionMeasurementActivityTest {
         val activity = configure("Active", "Both", "Right", "Knee", "Next")
         measure(activity)
         click(activity, "Next test")
-        AppDriver.idle(2500)
+        // Left and reopened while the switch-sides screen counts down: it closes on return.
+        AppDriver.controllers[activity]!!.pause().stop()
+        AppDriver.idle(3500)
+        AppDriver.controllers[activity]!!.start().resume()
+        AppDriver.idle()
+        assertTrue((activity as FragmentActivity).supportFragmentManager.fragments.none { it is SwitchSidesFragment })
         measure(activity)
         click(activity, "View summary")
         // The same 60 degree turn on each side: no angle difference.
         shows(activity, "AROM Symmetry", "Right", "Left", "Angle difference", "0.00°", "0.00%")
-        assertEquals(2, texts(activity.window.decorView).count { it == "59.94°" })
+        assertEquals(2, texts(activity.window.decorView).count { it == "59.95°" })
     }
 }

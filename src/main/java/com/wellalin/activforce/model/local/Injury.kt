@@ -90,11 +90,11 @@ data class Injury(var localId: String? = UUID.randomUUID().toString(),
      * timestamps are ignored.
      */
     fun isEmpty(): Boolean = name.isNullOrEmpty()
-
-    val isEmpty: Boolean @JvmName("empty") get() = isEmpty()
             && referringPhysician.isNullOrEmpty()
             && side.isNullOrEmpty()
             && notes.isNullOrEmpty()
+
+    val isEmpty: Boolean @JvmName("empty") get() = isEmpty()
     
     /**
      * Android looks up this companion by the name CREATOR to rebuild Injury from a Parcel.
