@@ -75,11 +75,6 @@ class SearchPatientsFragment @Inject constructor() : Hilt_SearchPatientsFragment
     private val patientListAdapter = PatientListAdapter()
 
     /**
-     * Last full patient list received from the view model
-     */
-    private var lastPatients: List<Patient>? = null
-
-    /**
      * FragmentSearchPatientsBinding
      */
     private lateinit var binding: FragmentSearchPatientsBinding
@@ -153,7 +148,7 @@ class SearchPatientsFragment @Inject constructor() : Hilt_SearchPatientsFragment
     override fun onDestroyView() {
         super.onDestroyView()
         // Set Patient List
-        patientListAdapter.addHeadersAndSubmitList(lastPatients);
+        patientListAdapter.addHeadersAndSubmitList(patientViewModel.patientsLiveData.value?.peekContent()?.filterNotNull());
 
         // Scroll Patient List To Top
         binding.patientsList.scrollToPosition(0)
@@ -216,7 +211,6 @@ class SearchPatientsFragment @Inject constructor() : Hilt_SearchPatientsFragment
                 // Do Nothing
                 return@observe
             }
-            lastPatients = patients.filterNotNull()
 
             // Only when there is NO search query
             if (patientViewModel.searchQueryLiveData.value.isNullOrEmpty()) {

@@ -35,11 +35,7 @@ class SettingsMeasurementUnitCommand(
                                     else getCurrentSettingLabel(savedSettings.unitsSystem)
 
         // The view model choice starts from the stored unit each time the picker opens.
-        val storedUnit = when(currentSettingLabel) {
-            0 -> MeasurementSystem.IMPERIAL
-            2 -> MeasurementSystem.NEWTON
-            else -> MeasurementSystem.METRIC
-        }
+        val storedUnit = getUnit(currentSettingLabel)
         if(isForForceUnit == true)  viewModel.selectForceUnit(storedUnit) else  viewModel.selectWeightUnit(storedUnit)
 
         // The weight picker lists only the first two entries, imperial and metric.
@@ -55,12 +51,7 @@ class SettingsMeasurementUnitCommand(
                         }
                 )
                 .setSingleChoiceItems(units, currentSettingLabel) { _, which ->
-                    val selectedUnit = when(which) {
-                        0 -> MeasurementSystem.IMPERIAL
-                        1 -> MeasurementSystem.METRIC
-                        2 -> MeasurementSystem.NEWTON
-                        else -> MeasurementSystem.METRIC
-                    }
+                    val selectedUnit = getUnit(which)
                     // Tapping an item only records the choice in the view model, and nothing is
                     // persisted until Save.
                     if(isForForceUnit == true)  viewModel.selectForceUnit(selectedUnit) else  viewModel.selectWeightUnit(selectedUnit)
@@ -102,6 +93,15 @@ class SettingsMeasurementUnitCommand(
         }
         Commands(commands.toList()).execute()
     }
+
+    // Maps a picker position to its unit; any other position selects metric
+    private fun getUnit(position: Int) =
+            when (position) {
+                0 -> MeasurementSystem.IMPERIAL
+                1 -> MeasurementSystem.METRIC
+                2 -> MeasurementSystem.NEWTON
+                else -> MeasurementSystem.METRIC
+            }
 
     // Maps a stored unit setting to its position in the picker; unknown or missing values select metric
     private fun getCurrentSettingLabel(setting: String?) =
