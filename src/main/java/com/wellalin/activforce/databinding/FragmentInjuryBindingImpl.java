@@ -24,7 +24,7 @@ public class FragmentInjuryBindingImpl extends FragmentInjuryBinding implements 
         // 7-14 are views found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // The root, slot 0, includes floating_label_text_field twice. The two copies fill slots 5
-        // and 6, which become referringPhysician and injuryName.
+        // and 6, which become injuryName and referringPhysician.
         sIncludes.setIncludes(0, 
             new String[] {"floating_label_text_field", "floating_label_text_field"},
             new int[] {5, 6},

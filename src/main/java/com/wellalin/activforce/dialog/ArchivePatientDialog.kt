@@ -17,20 +17,26 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * patient may be null; the dialog then still shows and its confirm button still closes both
- * screens.
+ * screens. The system restores it with its activity through the constructor without arguments.
  */
-class ArchivePatientDialog(private val patient: Patient?, private val viewModel: PatientViewModel, private val fragment :BaseFragment) :
+class ArchivePatientDialog(private val patient: Patient? = null, private val viewModel: PatientViewModel? = null, private val fragment :BaseFragment? = null) :
     DialogFragment() {
     private lateinit var binding: DialogArchivePatientBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored, it has lost the view model and the screen that it acts on, so it closes.
+        if (viewModel == null) dismiss()
+    }
 
     private val archivePatientClickListener = SafeClickListener {
         // With a null patient nothing is archived, but the dialog is still dismissed and the
         // fragment still removed.
-        patient?.let { viewModel.archivePatient(it) }
+        patient?.let { viewModel?.archivePatient(it) }
         dismiss()
         // Runs after dismiss() so the dialog closes first, then the screen passed in is taken off
         // the parent fragment manager.
-        parentFragmentManager.remove(fragment)
+        fragment?.let { parentFragmentManager.remove(it) }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -2,15 +2,23 @@ package com.wellalin.activforce.dialog
 
 import android.app.Dialog
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.wellalin.activforce.R
 import com.applanga.android.Applanga
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
- * shouldLogout chooses only the message; both buttons are the same either way.
+ * shouldLogout chooses only the message; both buttons are the same either way. It is kept in the
+ * arguments, so the dialog that the system restores with its activity shows the same message.
  */
-class ExitDialog(private val shouldLogout: Boolean) : DialogFragment() {
+class ExitDialog() : DialogFragment() {
+
+    constructor(shouldLogout: Boolean) : this() {
+        arguments = bundleOf("shouldLogout" to shouldLogout)
+    }
+
+    private val shouldLogout get() = requireArguments().getBoolean("shouldLogout")
 
     interface OnExitClickedListener {
         fun onExitClicked()

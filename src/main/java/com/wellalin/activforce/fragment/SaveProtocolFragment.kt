@@ -91,11 +91,8 @@ constructor() : Hilt_SaveProtocolFragment() {
     }
 
     private val continueClickListener = SafeClickListener {
-        // The protocol is built only on the first Continue and then reused, so a name edited after
-        // that is not picked up.
-        if (testProtocol == null) {
-            testProtocol = buildProtocol()
-        }
+        // The protocol is built on each Continue, from the name and joints shown now.
+        testProtocol = buildProtocol()
         // The selected protocol and the test-protocol flag are set before the measurement side
         // screen is shown.
         testProtocol?.let {

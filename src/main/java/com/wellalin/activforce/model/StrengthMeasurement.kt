@@ -27,8 +27,8 @@ data class StrengthMeasurement(
     constructor(parcel: Parcel) : this(
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.createTypedArrayList(ForceValue),
-        parcel.readString()!!,
-        parcel.readString()!!,
+        parcel.readString(),
+        parcel.readString(),
         MeasurementSide.valueOf(parcel.readString()!!),
         MotionType.valueOf(parcel.readString()!!),
         parcel.readLong()
@@ -39,8 +39,7 @@ data class StrengthMeasurement(
         parcel.writeTypedList(forceValues)
         parcel.writeString(name)
         parcel.writeString(unit)
-        // side, method and timestamp must be non-null here. Name and unit must be too, since the
-        // parcel constructor rejects null strings.
+        // side, method and timestamp must be non-null here. Name and unit may be null.
         parcel.writeString(side!!.name)
         parcel.writeString(method!!.name)
         parcel.writeLong(timestamp!!)

@@ -16,5 +16,9 @@ class BaseActivityTest {
         welcome.onBackPressed()
         AppDriver.idle()
         assertEquals(listOf("Do you want to exit?", "No", "Yes"), AppDriver.texts(AppDriver.windows(welcome)[0]))
+        // the system recreates the activity, e.g. on rotation, and restores the dialog with it
+        val recreated = AppDriver.controllers[welcome]!!.recreate().get()
+        AppDriver.idle()
+        assertEquals(listOf("Do you want to exit?", "No", "Yes"), AppDriver.texts(AppDriver.windows(recreated)[0]))
     }
 }

@@ -1,6 +1,7 @@
 package com.wellalin.activforce.fragment
 
 import android.app.Activity
+import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -23,6 +24,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -169,6 +171,11 @@ class PatientJobsTest {
         menu(profile.requireView(), R.id.archive_patient)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(listOf("Archive Dan Roe?", "Yes", "Cancel"), AppDriver.texts(dialog.window!!.decorView))
+        // the activity restored from the state saved while the dialog showed: no dialog comes back with it
+        val state = Bundle().also { AppDriver.controllers[main]!!.saveInstanceState(it).pause().resume() }
+        Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(state)
+        AppDriver.idle()
+        assertEquals(listOf(dialog), ShadowDialog.getShownDialogs().filter { it.isShowing })
         dialog.findViewById<View>(R.id.return_to_home).performClick()
         AppDriver.idle()
         assertFalse(profile.isAdded)
@@ -217,13 +224,13 @@ class PatientJobsTest {
     }
 
     /** A new protocol, where [joints] of the skeleton (viewport 100 x 200) are tapped and left as they are: the save screen. */
-    private fun define(main: MainActivity, vararg joints: Pair<Float, Float>): View {
-        AppDriver.click(chooser(main), R.id.onAttachStateChangeListener)
+    private fun define(main: MainActivity, vararg joints: Pair<Float, Float>, chooser: View = chooser(main)): View {
+        AppDriver.click(chooser, R.id.onAttachStateChangeListener)
         AppDriver.top(main).findViewById<ProtocolJointView>(R.id.start_position_prompt).run {
             joints.forEach { (x, y) -> dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x * width / 100, y * height / 200, 0)) }
         }
         AppDriver.click(AppDriver.top(main), R.id.next)
-        assertTrue(AppDriver.screen(main).contains("Knee (1 of 2) | Deselect all | Flexion | Supine"))
+        assertTrue(AppDriver.screen(main).contains("(1 of ${joints.size}) | Deselect all"))
         repeat(joints.size) { AppDriver.click(AppDriver.top(main), R.id.next) }
         return AppDriver.top(main).also { it.findViewById<EditText>(R.id.valueProtocolName).setText("Knee and ankle") }
     }
@@ -248,13 +255,16 @@ class PatientJobsTest {
     @Test
     fun customTestProtocol() {
         val main = AppDriver.home(samples = "src/test/resources/samples/motion.csv")
-        // knee and ankle, run by Continue without saving: the first entry measured, the others skipped
-        AppDriver.click(define(main, 38f to 136f, 38f to 170f), R.id.continue_without_save)
+        // ankle, then from the same side screen knee, each run by Continue without saving: the knee's first entry
+        // measured, the other skipped
+        AppDriver.click(define(main, 38f to 170f), R.id.continue_without_save)
+        AppDriver.click(AppDriver.top(main), R.id.protocol_option)
+        AppDriver.click(define(main, 38f to 136f, chooser = ShadowDialog.getLatestDialog().window!!.decorView), R.id.continue_without_save)
         AppDriver.click(main, "Right")
         assertTrue(AppDriver.screen(main), AppDriver.screen(main).contains("Knee Flexion | Supine Knee Flexion"))
         measure(main, "Supine Knee Flexion")
         assertTrue(AppDriver.screen(main), AppDriver.screen(main).contains("Knee Extension | Supine Knee Extension"))
-        repeat(5) { skip(main) }
+        skip(main)
         assertEquals(MainActivity::class.java.name, shadowOf(main).peekNextStartedActivity().component!!.className)
 
         // saved: each position once
