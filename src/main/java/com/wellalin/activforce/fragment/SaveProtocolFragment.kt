@@ -53,8 +53,6 @@ constructor() : Hilt_SaveProtocolFragment() {
 
     private val testProtocolViewModel: TestProtocolViewModel by activityViewModels { testProtocolViewModelFactory }
 
-    private var testProtocol: TestProtocol? = null
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -91,11 +89,9 @@ constructor() : Hilt_SaveProtocolFragment() {
     }
 
     private val continueClickListener = SafeClickListener {
-        // The protocol is built on each Continue, from the name and joints shown now.
-        testProtocol = buildProtocol()
-        // The selected protocol and the test-protocol flag are set before the measurement side
-        // screen is shown.
-        testProtocol?.let {
+        // The protocol is built on each Continue, from the name and joints shown now. The selected
+        // protocol and the test-protocol flag are set before the measurement side screen is shown.
+        buildProtocol().let {
             testProtocolViewModel.selectTestProtocol(it)
             measurementConfigViewModel.setIsTestProtocol(true)
             (ctx as BaseActivity).reAddFragment(MeasurementSideFragment::class.java)
